@@ -1,0 +1,132 @@
+package com.dorreno.kophyoe;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.design.widget.NavigationView;
+import android.support.v4.view.GravityCompat;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+
+/**
+ * Main screen that holds only the toolbar and navigation drawer. Every drawer entry opens another
+ * activity with the same slide transition.
+ */
+public class Alwayform extends AppCompatActivity
+        implements NavigationView.OnNavigationItemSelectedListener {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
+                this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawer.addDrawerListener(toggle);
+        // syncState aligns the toolbar's drawer icon with the drawer's current open or closed
+        // state.
+        toggle.syncState();
+
+        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        navigationView.setNavigationItemSelectedListener(this);
+    }
+
+    @Override
+    public void onBackPressed() {
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        // An open drawer takes the back press; only when it is closed does back leave the
+        // activity.
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        // Handle navigation view item clicks here.
+        int id = item.getItemId();
+
+        if (id == R.id.nav_send) {
+            Intent intent = new Intent(this, Rates_9brick.class);
+            startActivity(intent);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right) ;
+
+        } else if (id == R.id.stair) {
+            Intent intent = new Intent(this, Str_stair.class);
+            startActivity(intent);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right) ;
+
+        }
+        else if (id == R.id.nav_share) {
+            Intent intent = new Intent(this, Rates_concrete.class);
+            startActivity(intent);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right) ;
+
+        }
+        else if (id == R.id.nav_earth) {
+            Intent intent = new Intent(this, Rates_concrete_mechine.class);
+            startActivity(intent);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right) ;
+
+        }
+        else if (id == R.id.Home) {
+            // Home starts a new copy of this same activity, so repeated taps stack copies on the
+            // back stack.
+            Intent intent = new Intent(this, Alwayform.class);
+            startActivity(intent);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right) ;
+
+        }
+        else if (id == R.id.column) {
+            Intent intent = new Intent(this, Str_column.class);
+            startActivity(intent);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right) ;
+
+        }
+        else if (id == R.id.sqrt) {
+            Intent intent = new Intent(this, Sqrt_str.class);
+            startActivity(intent);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right) ;
+
+        }
+        else if (id == R.id.etabs) {
+            Intent intent = new Intent(this, Vip_login.class);
+            startActivity(intent);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right) ;
+
+        }
+
+        else if (id == R.id.Basic_Knowledge){
+            Intent intent = new Intent(this, BasicKn.class);
+            startActivity(intent);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right) ;
+
+        } else if(id == R.id.play) {
+            Intent intent = new Intent(this, MainActivity_quiz.class);
+            startActivity(intent);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right) ;
+
+        }
+        else if (id == R.id.bearing){
+            Intent intent = new Intent(this, Bearing.class);
+            startActivity(intent);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right) ;
+
+        }
+
+        // Closes the drawer after any selection, whether or not an id matched, and reports the
+        // item as handled.
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawer.closeDrawer(GravityCompat.START);
+        return true;
+    }
+}

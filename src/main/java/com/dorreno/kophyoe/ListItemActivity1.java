@@ -1,0 +1,120 @@
+package com.dorreno.kophyoe;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.design.widget.NavigationView;
+import android.support.v4.view.GravityCompat;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+
+/**
+ * Drawer screen with no content logic of its own. It only wires the toolbar toggle and routes menu
+ * items to other activities.
+ */
+public class ListItemActivity1 extends AppCompatActivity
+        implements NavigationView.OnNavigationItemSelectedListener {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.list_item_activity_1activity);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
+                this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
+
+        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        navigationView.setNavigationItemSelectedListener(this);
+    }
+
+    @Override
+    public void onBackPressed() {
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @SuppressWarnings("StatementWithEmptyBody")
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        // Handle navigation view item clicks here.
+        int id = item.getItemId();
+
+        if (id == R.id.nav_send) {
+            Intent I=new Intent(this, Rates_9brick.class);
+            startActivity(I);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+        } else if (id == R.id.nav_share) {
+            Intent I=new Intent(this, Rates_concrete.class);
+            startActivity(I);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+        } else if (id == R.id.nav_earth) {
+            Intent I=new Intent(this, Rates_concrete_mechine.class);
+            startActivity(I);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+        }
+        else if (id == R.id.stair) {
+            Intent I=new Intent(this, Str_stair.class);
+            startActivity(I);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+
+        } else if (id == R.id.Home) {
+            // Home here starts a fresh ListItemActivity1 on top of the current one rather than
+            // returning to an earlier instance.
+            Intent I1=new Intent(this, ListItemActivity1.class);
+            startActivity(I1);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+
+        } else if (id == R.id.column) {
+            Intent I1=new Intent(this, Str_column.class);
+            startActivity(I1);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+
+        }
+
+        else if (id == R.id.sqrt) {
+            Intent I1=new Intent(this, Sqrt_str.class);
+            startActivity(I1);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+
+        }
+        else if (id == R.id.etabs) {
+            Intent I=new Intent(this, Vip_login.class);
+            startActivity(I);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+        }
+        else if (id == R.id.Basic_Knowledge) {
+            // Unlike Geometry, this menu routes Basic_Knowledge to BasicKn inside this app instead
+            // of launching another package.
+            Intent I=new Intent(this, BasicKn.class);
+            startActivity(I);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+        }
+        else if (id == R.id.play) {
+            Intent I=new Intent(this, MainActivity_quiz.class);
+            startActivity(I);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+        }
+        else if (id == R.id.bearing) {
+            Intent I=new Intent(this, Bearing.class);
+            startActivity(I);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+        }
+        // Every selection closes the drawer and returns true, even for ids with no matching
+        // branch.
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawer.closeDrawer(GravityCompat.START);
+        return true;
+    }
+}

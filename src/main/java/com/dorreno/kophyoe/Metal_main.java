@@ -1,0 +1,469 @@
+package com.dorreno.kophyoe;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.design.widget.NavigationView;
+import android.support.v4.view.GravityCompat;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import java.text.DecimalFormat;
+
+public class Metal_main extends AppCompatActivity
+        implements NavigationView.OnNavigationItemSelectedListener {
+    TextView textView;
+    EditText depthField,breadthField,flangeThicknessField,webThicknessField,lengthField;
+    RadioButton Lshape,Hishape,Sheet,Round,Uprofile;
+    TextView thickness1Label;
+    TextView thickness2Label;
+    TextView breadthLabel;
+    TextView heightLabel;
+    Double depthMetres;
+    Double breadthMetres;
+    Double flangeThicknessMetres;
+    Double webThicknessMetres;
+    Double weightKg;
+    Double extraValue;
+    Double tempValue;
+    Button calculate;
+    ImageView img;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.metal_activity);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
+                this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
+
+        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        navigationView.setNavigationItemSelectedListener(this);
+        depthField = (EditText) findViewById(R.id.et_d);
+        breadthField = (EditText) findViewById(R.id.et_b);
+        flangeThicknessField = (EditText) findViewById(R.id.et_t1);
+        webThicknessField = (EditText) findViewById(R.id.et_t2);
+        lengthField = (EditText) findViewById(R.id.et_length);
+
+        textView = (TextView) findViewById(R.id.tv_result);
+        calculate=(Button)findViewById(R.id.button);
+        Lshape=(RadioButton)findViewById(R.id.lshape);
+        Hishape=(RadioButton)findViewById(R.id.hishape);
+        Sheet=(RadioButton)findViewById(R.id.sheet);
+        Uprofile=(RadioButton)findViewById(R.id.uprofile);
+
+        calculate.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Here & does not short-circuit, so all three checks run every time. Only the
+                // depth and breadth fields are checked for emptiness. The t1, t2 and length fields
+                // are parsed as they are, and Double.parseDouble throws NumberFormatException on
+                // empty or non-numeric text. This applies to every branch below.
+                if(Hishape.isChecked() & !depthField.getText().toString().equals("") & !breadthField.getText().toString().equals("")) {
+                    Double depthInMillis=Double.parseDouble(depthField.getText().toString());
+                    Double breadthInMillis=Double.parseDouble(breadthField.getText().toString());
+                    Double flangeThicknessInMillis=Double.parseDouble(flangeThicknessField.getText().toString());
+                    Double webThicknessInMillis=Double.parseDouble(webThicknessField.getText().toString());
+                    Double lengthInMillis=Double.parseDouble(lengthField.getText().toString());
+
+
+                    // Inputs are taken as millimetres and converted to metres so that 7850, a
+                    // density in kg per cubic metre, applies.
+                    depthMetres = depthInMillis / 1000;
+
+                    breadthMetres = breadthInMillis / 1000;
+
+                    flangeThicknessMetres = flangeThicknessInMillis /1000 ;
+
+                    webThicknessMetres = webThicknessInMillis /1000;
+
+
+                    // Section area in square metres times 7850 times the length value as typed,
+                    // which is not divided by 1000 like the other inputs. Two flanges of b by t1,
+                    // plus a web of height h minus both flanges, by t2. With b=100, t1=10, h=200
+                    // and t2=6 the area is 0.002 + 0.00108 = 0.00308 m², and a length of 1 shows
+                    // "24.18 Kg".
+                    weightKg=(breadthMetres*flangeThicknessMetres*2+(depthMetres-2*flangeThicknessMetres)*webThicknessMetres)*(lengthInMillis*7850);
+                    // Output is written only for a positive depth. With a depth of zero or less,
+                    // the result view keeps its earlier text. The value is still computed and
+                    // stored in weightKg.
+                    if (depthMetres > 0) {
+                        // "0.00" always shows two decimals and at least one integer digit, for
+                        // example 0.5 is shown as "0.50".
+                        DecimalFormat df = new DecimalFormat("0.00");/*two decimal number*/
+                        textView.setText(df.format(weightKg) + " Kg\n");
+                    }
+                }
+                else if(Lshape.isChecked() & !depthField.getText().toString().equals("") & !breadthField.getText().toString().equals("")){
+                    Double depthInMillis=Double.parseDouble(depthField.getText().toString());
+                    Double breadthInMillis=Double.parseDouble(breadthField.getText().toString());
+                    Double flangeThicknessInMillis=Double.parseDouble(flangeThicknessField.getText().toString());
+                    Double webThicknessInMillis=Double.parseDouble(webThicknessField.getText().toString());
+                    Double lengthInMillis=Double.parseDouble(lengthField.getText().toString());
+
+
+                    depthMetres = depthInMillis / 1000;
+
+                    breadthMetres = breadthInMillis / 1000;
+
+                    flangeThicknessMetres = flangeThicknessInMillis /1000 ;
+
+                    webThicknessMetres = webThicknessInMillis /1000;
+
+                    // Angle area: one leg of W by t, plus the other leg H minus the shared corner
+                    // t, also by t. The t2 field is parsed but not used here. With W=50, H=50 and
+                    // t=5 the area is 0.00025 + 0.000225 = 0.000475 m², which times 7850 gives
+                    // 3.73 for a length of 1.
+                    weightKg=(breadthMetres*flangeThicknessMetres+(depthMetres-flangeThicknessMetres)*flangeThicknessMetres)*(lengthInMillis*7850);
+
+                    if (depthMetres > 0) {
+                        DecimalFormat df = new DecimalFormat("0.00");/*two decimal number*/
+                        textView.setText(df.format(weightKg) + " Kg\n");
+                    }
+
+                }
+                else if(Sheet.isChecked() & !depthField.getText().toString().equals("") & !breadthField.getText().toString().equals("")){
+                    Double depthInMillis=Double.parseDouble(depthField.getText().toString());
+                    Double breadthInMillis=Double.parseDouble(breadthField.getText().toString());
+                    Double flangeThicknessInMillis=Double.parseDouble(flangeThicknessField.getText().toString());
+                    Double webThicknessInMillis=Double.parseDouble(webThicknessField.getText().toString());
+                    Double lengthInMillis=Double.parseDouble(lengthField.getText().toString());
+
+
+                    depthMetres = depthInMillis / 1000;
+
+                    breadthMetres = breadthInMillis / 1000;
+
+                    flangeThicknessMetres = flangeThicknessInMillis /1000 ;
+
+                    webThicknessMetres = webThicknessInMillis /1000;
+
+                    // A sheet is B times t times D, all in metres, times 7850. The length field is
+                    // left out, and the onCheckedChanged handler disables it for this shape. For
+                    // example 2000 x 1000 x 2 gives 2 * 1 * 0.002 * 7850 = "31.40 Kg".
+                    weightKg=(breadthMetres*flangeThicknessMetres*depthMetres)*(7850);
+
+                    if (depthMetres > 0) {
+                        DecimalFormat df = new DecimalFormat("0.00");/*two decimal number*/
+                        textView.setText(df.format(weightKg) + " Kg\n");
+                    }
+
+                }
+                else if(Uprofile.isChecked() & !depthField.getText().toString().equals("") & !breadthField.getText().toString().equals("")){
+                    Double depthInMillis=Double.parseDouble(depthField.getText().toString());
+                    Double breadthInMillis=Double.parseDouble(breadthField.getText().toString());
+                    Double flangeThicknessInMillis=Double.parseDouble(flangeThicknessField.getText().toString());
+                    Double webThicknessInMillis=Double.parseDouble(webThicknessField.getText().toString());
+                    Double lengthInMillis=Double.parseDouble(lengthField.getText().toString());
+
+
+                    depthMetres = depthInMillis / 1000;
+
+                    breadthMetres = breadthInMillis / 1000;
+
+                    flangeThicknessMetres = flangeThicknessInMillis /1000 ;
+
+                    webThicknessMetres = webThicknessInMillis /1000;
+
+
+                    // Channel area: two flanges of B minus tw by T, plus a full-depth web of D by
+                    // tw. With B=75, T=8, tw=5 and D=150 the area is 0.00112 + 0.00075 = 0.00187
+                    // m², which times 7850 gives 14.68 for a length of 1.
+                    weightKg=((breadthMetres-webThicknessMetres)*2*flangeThicknessMetres+webThicknessMetres*depthMetres)*(lengthInMillis*7850);
+                    if (depthMetres > 0) {
+                        DecimalFormat df = new DecimalFormat("0.00");/*two decimal number*/
+                        textView.setText(df.format(weightKg) + " Kg\n");
+                    }
+                }
+            }
+        });
+        // These views are looked up after the click listener is set. That works because the
+        // listener reads them only when clicked, after onCreate has finished.
+        img=(ImageView)findViewById(R.id.image);
+        thickness1Label = (TextView) findViewById(R.id.t1);
+        thickness2Label = (TextView) findViewById(R.id.t2);
+        breadthLabel = (TextView) findViewById(R.id.b);
+        heightLabel = (TextView) findViewById(R.id.h);
+        /*radio function*/
+        RadioGroup rg = (RadioGroup) findViewById(R.id.radiogroupdid);
+        // Each shape enables only the fields its formula needs, relabels them to match its drawing
+        // and swaps the picture. Selecting a shape does not clear the entered values or the last
+        // result.
+        rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+
+            @Override
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                if (checkedId == R.id.hishape) {
+                    depthField.setEnabled(true);
+                    breadthField.setEnabled(true);
+                    flangeThicknessField.setEnabled(true);
+                    webThicknessField.setEnabled(true);
+                    lengthField.setEnabled(true);
+
+                    thickness1Label.setText("t1 ");
+                    thickness2Label.setText("t2 ");
+                    breadthLabel.setText("b ");
+                    heightLabel.setText("h ");
+                    img.setImageResource(R.drawable.metal);
+
+
+                }
+                else if (checkedId == R.id.lshape) {
+                    depthField.setEnabled(true);
+                    breadthField.setEnabled(true);
+                    flangeThicknessField.setEnabled(true);
+                    // The angle uses a single thickness t, so the second thickness field is
+                    // disabled and its label is blanked.
+                    webThicknessField.setEnabled(false);
+                    lengthField.setEnabled(true);
+
+                    thickness1Label.setText("t ");
+                    thickness2Label.setText(" ");
+                    breadthLabel.setText("W ");
+                    heightLabel.setText("H ");
+                    img.setImageResource(R.drawable.lsection);
+
+                }
+                else if (checkedId == R.id.sheet) {
+                    depthField.setEnabled(true);
+                    breadthField.setEnabled(true);
+                    flangeThicknessField.setEnabled(true);
+                    webThicknessField.setEnabled(false);
+                    // The sheet weight does not use length, so the field is disabled. Its old text
+                    // is still parsed on Calculate, in the sheet branch.
+                    lengthField.setEnabled(false);
+
+                    thickness1Label.setText("t ");
+                    thickness2Label.setText(" ");
+                    breadthLabel.setText("B ");
+                    heightLabel.setText("D ");
+                // The sheet drawing is set like the other shapes, so the picture always matches
+                // the checked button.
+                img.setImageResource(R.drawable.sheet);
+                }
+                else if (checkedId == R.id.uprofile) {
+                    depthField.setEnabled(true);
+                    breadthField.setEnabled(true);
+                    flangeThicknessField.setEnabled(true);
+                    webThicknessField.setEnabled(true);
+                    lengthField.setEnabled(true);
+
+                    thickness1Label.setText("T ");
+                    thickness2Label.setText("tw ");
+                    breadthLabel.setText("B ");
+                    heightLabel.setText("D ");
+                    img.setImageResource(R.drawable.u);
+
+                }
+            }
+        });
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        // Back first closes an open drawer. Only when the drawer is closed does it leave the
+        // activity.
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+
+    @Override
+    public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+        // Handle navigation view item clicks here.
+        int id = item.getItemId();
+
+        if (id == R.id.nav_send) {
+            Intent secondActivity=new Intent(this,Rates_9brick.class);
+            startActivity(secondActivity);
+            // overridePendingTransition has to follow startActivity directly to apply to that
+            // transition.
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+
+        } else if (id == R.id.nav_share) {
+            Intent secondActivity=new Intent(this,Rates_concrete.class);
+            startActivity(secondActivity);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+
+        } else if (id == R.id.nav_earth) {
+
+            Intent secondActivity=new Intent(this,Rates_concrete_mechine.class);
+            startActivity(secondActivity);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+
+        } else if (id == R.id.nav_earth1) {
+            Intent secondActivity=new Intent(this,Earthwork.class);
+            startActivity(secondActivity);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+
+        }else if (id == R.id.nav_floor) {
+            Intent secondActivity=new Intent(this,Floorwork.class);
+            startActivity(secondActivity);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+
+        }else if (id == R.id.nav_painting) {
+            Intent secondActivity=new Intent(this,Painting.class);
+            startActivity(secondActivity);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+
+        }else if (id == R.id.nav_plaster) {
+            Intent secondActivity=new Intent(this,Plastering.class);
+            startActivity(secondActivity);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+
+        }else if (id == R.id.stair) {
+            Intent secondActivity=new Intent(this,Str_stair.class);
+            startActivity(secondActivity);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+
+        }else if (id == R.id.column) {
+            Intent secondActivity=new Intent(this,Str_column.class);
+            startActivity(secondActivity);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+        }
+        else if(id == R.id.sqrt){
+            Intent secondActivity=new Intent(this,Sqrt_str.class);
+            startActivity(secondActivity);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+        }
+        else if(id == R.id.twoway){
+            Intent secondActivity=new Intent(this,TwoWay.class);
+            startActivity(secondActivity);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+        }
+        else if(id == R.id.Home){
+            Intent secondActivity=new Intent(this,MainActivity.class);
+            startActivity(secondActivity);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+        }
+        else if(id == R.id.ebook){
+            Intent secondActivity=new Intent(this,MainActivityBook.class);
+            startActivity(secondActivity);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+        }
+        else if(id == R.id.metal){
+            Intent secondActivity=new Intent(this,Metal_main.class);
+            startActivity(secondActivity);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+        }
+        else if(id == R.id.agb){
+            Intent secondActivity=new Intent(this,Ag_roof_content.class);
+            startActivity(secondActivity);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+        }
+        else if(id == R.id.etabs) {
+            Intent secondActivity=new Intent(this,Vip_login.class);
+            startActivity(secondActivity);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+        }
+        else if(id == R.id.Basic_Knowledge){
+            // This returns null when that package has no launchable activity, so the null check
+            // keeps startActivity from receiving null.
+            Intent intent=getPackageManager().getLaunchIntentForPackage("com.analysisofrates.example");
+            // the companion app may not be installed
+            if (intent != null) {
+                startActivity(intent);
+                overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+            }
+        }
+        else if (id == R.id.play) {
+            Intent secondActivity=new Intent(this,MainActivity_quiz.class);
+            startActivity(secondActivity);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+        }
+        else if (id == R.id.bearing) {
+            Intent secondActivity=new Intent(this,Bearing.class);
+            startActivity(secondActivity);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+        }
+        else if (id == R.id.se) {
+            Intent secondActivity=new Intent(this,RoadElevation.class);
+            startActivity(secondActivity);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+        }
+        else if (id == R.id.Superelevationr) {
+            Intent secondActivity=new Intent(this,RoadElevationr.class);
+            startActivity(secondActivity);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+        }
+        else if (id == R.id.manual) {
+            Intent secondActivity=new Intent(this,Mixdesignmanual.class);
+            startActivity(secondActivity);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+        }
+        else if (id == R.id.Geometry) {
+            Intent secondActivity=new Intent(this,Geometry.class);
+            startActivity(secondActivity);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+        }
+        else if (id == R.id.Geometry3d) {
+            Intent secondActivity=new Intent(this,GeoThree.class);
+            startActivity(secondActivity);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+        }
+        else if (id == R.id.ej) {
+            Intent secondActivity=new Intent(this,Expansionjoint.class);
+            startActivity(secondActivity);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+        }
+        else if (id == R.id.beam) {
+            Intent secondActivity=new Intent(this,st_beam.class);
+            startActivity(secondActivity);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+        }
+        else if (id == R.id.axial) {
+            Intent secondActivity=new Intent(this,Tributary.class);
+            startActivity(secondActivity);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+        }
+        else if (id == R.id.combined) {
+            Intent secondActivity=new Intent(this,STR_combined.class);
+            startActivity(secondActivity);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+        }
+        else if (id == R.id.Slabthick) {
+            Intent secondActivity=new Intent(this,Slabthickness.class);
+            startActivity(secondActivity);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+        }
+        else if (id == R.id.Beamdepth) {
+            Intent secondActivity=new Intent(this,Beamdepth.class);
+            startActivity(secondActivity);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+        }
+        else if (id == R.id.WoodRftton) {
+            Intent secondActivity=new Intent(this,Woodrft.class);
+            startActivity(secondActivity);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+        }
+
+        else if (id == R.id.Woodforton) {
+            Intent secondActivity=new Intent(this,Woodton.class);
+            startActivity(secondActivity);
+            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+        }
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawer.closeDrawer(GravityCompat.START);
+        // Returning true marks the item as handled, so the menu shows it as selected.
+        return true;
+    }
+}
