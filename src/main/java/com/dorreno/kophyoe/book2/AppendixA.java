@@ -35,8 +35,11 @@ public class AppendixA extends Activity {
     // Progress dialog type (0 - for Horizontal progress bar)
     public static final int progress_bar_type = 0;
 
-    // File url to download
-    private static String file_url = "https://books.example/2018/02/partaappendix.pdf";
+    // File url to download, the file's name in the download folder, and the screen that reads it
+    // offline (null: none); each book screen sets its own
+    protected String file_url = "https://books.example/2018/02/partaappendix.pdf";
+    protected String file_name = PDF_appendixA.SAMPLE_FILE;
+    protected Class<?> reader = PDF_appendixA.class;
     /**
      * Bound from the b_appa layout's onClick attribute, so its signature must stay public void
      * with one View parameter.
@@ -51,7 +54,7 @@ public class AppendixA extends Activity {
         }
         if(v.getId()==R.id.readoffline)
         {
-            Intent intn = new Intent(this, PDF_appendixA.class);
+            Intent intn = new Intent(this, reader);
             this.startActivity(intn);
         }
     }
@@ -70,6 +73,9 @@ public class AppendixA extends Activity {
         btnShowProgress = (Button) findViewById(R.id.btnProgressBar);
         // Image view to show image after downloading
         my_image = (ImageView) findViewById(R.id.my_image);
+        // Only Appendix A has a preview, and only books with a reader can be read offline
+        findViewById(R.id.preview).setVisibility(getClass() == AppendixA.class ? View.VISIBLE : View.GONE);
+        findViewById(R.id.readoffline).setVisibility(reader != null ? View.VISIBLE : View.GONE);
         /**
          * Show Progress bar click event
          * */
@@ -166,7 +172,7 @@ public class AppendixA extends Activity {
                     Log.d("SDcard","Folder created");
                 }
                 // Output stream
-                OutputStream output = new FileOutputStream("/sdcard/CE Download Data/AppendixA.pdf");
+                OutputStream output = new FileOutputStream("/sdcard/CE Download Data/" + file_name);
 
                 // Reads go through a 1024-byte buffer on top of the 8192-byte buffered input.
                 byte data[] = new byte[1024];
