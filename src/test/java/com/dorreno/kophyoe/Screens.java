@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.support.design.widget.NavigationView;
 import android.widget.TextView;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
@@ -15,34 +16,37 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** What the tests do to a screen as a person would: type, pick drawer entries, see what opens. */
-class Screens {
+public class Screens {
 
-    static void type(Activity activity, int id, String text) {
+    public static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
     }
 
-    static String text(Activity activity, int id) {
+    public static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** The class of the activity that the screen started last, or null. */
-    static String opened(Activity activity) {
+    public static String opened(Activity activity) {
         Intent next = shadowOf(activity).getNextStartedActivity();
         return next == null ? null : next.getComponent() == null ? next.getPackage() : next.getComponent().getClassName();
     }
 
-    /** Picks each drawer entry of the table {id, screen class} and checks the screen it opens. */
-    static void assertDrawerOpens(Activity activity, Object[][] table) {
+    /** Picks each drawer entry of the table {id, screen class}, checks the screen it opens and starts it. */
+    @SuppressWarnings("unchecked")
+    public static void assertDrawerOpens(Activity activity, Object[][] table) {
         NavigationView navigation = activity.findViewById(R.id.nav_view);
         for (Object[] row : table) {
             navigation.getMenu().performIdentifierAction((Integer) row[0], 0);
+            Intent next = shadowOf(activity).getNextStartedActivity();
             assertEquals(activity.getResources().getResourceEntryName((Integer) row[0]),
-                    ((Class<?>) row[1]).getName(), opened(activity));
+                    ((Class<?>) row[1]).getName(), next.getComponent().getClassName());
+            Robolectric.buildActivity((Class<? extends Activity>) row[1], next).setup();
         }
     }
 
     /** Installs the Basic Knowledge companion app, with a launcher activity, in the package manager. */
-    static void installCompanion(String packageName) {
+    public static void installCompanion(String packageName) {
         PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
         ComponentName launcher = new ComponentName(packageName, packageName + ".Main");
         shadowOf(packageManager).addActivityIfNotPresent(launcher);
