@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileOutputStream;
 
@@ -36,6 +37,7 @@ public class Start {
                 : new Intent().setClassName("com.dorreno.kophyoe", name.startsWith(".") ? "com.dorreno.kophyoe" + name : name);
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        ShadowLooper.idleMainLooper();
         View screen = activity.getWindow().getDecorView();
         System.out.println("Screen: " + type.getName() + " \"" + activity.getTitle() + "\"");
         printTexts(screen);
