@@ -94,8 +94,8 @@ public class MainActivityTest {
     @Test
     public void theFirstStartShowsTheIntroOnce() throws Exception {
         MainActivity main = start(true);
-        for (int i = 0; i < 100 && main.isFirstStart && PreferenceManager
-                .getDefaultSharedPreferences(main).getBoolean("firstStart", true); i++) {
+        // The intro starts from a worker thread, which clears the flag after it.
+        for (int i = 0; i < 100 && PreferenceManager.getDefaultSharedPreferences(main).getBoolean("firstStart", true); i++) {
             Thread.sleep(50);
         }
         assertFalse(PreferenceManager.getDefaultSharedPreferences(main).getBoolean("firstStart", true));

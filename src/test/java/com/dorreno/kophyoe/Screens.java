@@ -29,7 +29,7 @@ public class Screens {
     /** The class of the activity that the screen started last, or null. */
     public static String opened(Activity activity) {
         Intent next = shadowOf(activity).getNextStartedActivity();
-        return next == null ? null : next.getComponent() == null ? next.getPackage() : next.getComponent().getClassName();
+        return next == null ? null : next.getComponent().getClassName();
     }
 
     /** Picks each drawer entry of the table {id, screen class}, checks the screen it opens and starts it. */
