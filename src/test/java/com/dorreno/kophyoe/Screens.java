@@ -8,6 +8,8 @@ import android.content.pm.PackageManager;
 import android.support.design.widget.NavigationView;
 import android.widget.TextView;
 
+import com.squareup.picasso.PicassoProvider;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -35,6 +37,7 @@ public class Screens {
     /** Picks each drawer entry of the table {id, screen class}, checks the screen it opens and starts it. */
     @SuppressWarnings("unchecked")
     public static void assertDrawerOpens(Activity activity, Object[][] table) {
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.dorreno.kophyoe.com.squareup.picasso");
         NavigationView navigation = activity.findViewById(R.id.nav_view);
         for (Object[] row : table) {
             navigation.getMenu().performIdentifierAction((Integer) row[0], 0);
