@@ -303,15 +303,14 @@ public class TwoWay extends AppCompatActivity
                                 + "\nMa LL= " + df.format(llMa) + " lb-ft " + "\nMb DL= " + df.format(dlMb) + " lb-ft " + "\nMb LL= " + df.format(llMb) + " lb-ft" + "\n\n Check Slab Thickness" + "\n" + "d = " + df.format(d) + " in  " + "\nUse h = " + df.format(hmin2) + " thick slab (d =  " + df.format(checkD) + "in)\n");
                     } else if (ca1 > 0 & ca2 > 0 & cb2 > 0 & cb1 < 1) {
                         DecimalFormat df = new DecimalFormat("0.00");
-                        // This branch labels the value "Mb" but prints disMa.
                         tv_result2.setText(" - ve Moment at continuous \n" + "Ma  = " + df.format(tnMa) + " lb-ft" + "\nMb  = " + df.format(tnMb) + " lb-ft " + "\n\n + ve Moment at span" + "\nMa DL = " + df.format(dlMa) + " lb-ft "
-                                + "\nMa LL= " + df.format(llMa) + " lb-ft " + "\nMb DL= " + df.format(dlMb) + " lb-ft " + "\nMb LL= " + df.format(llMb) + " lb-ft" + "\n\n - ve Moment discontinuous" + "\nMb = " + df.format(disMa) + " lb-ft "
+                                + "\nMa LL= " + df.format(llMa) + " lb-ft " + "\nMb DL= " + df.format(dlMb) + " lb-ft " + "\nMb LL= " + df.format(llMb) + " lb-ft" + "\n\n - ve Moment discontinuous" + "\nMa = " + df.format(disMa) + " lb-ft "
                                 + "\n\n Check Slab Thickness" + "\n" + "d = " + df.format(d) + " in  " + "\nUse h = " + df.format(hmin2) + " thick slab (d =  " + df.format(checkD) + "in)\n");
 
                     } else if (ca1 > 0 & ca2 > 0 & cb1 > 0 & cb2 < 1) {
                         DecimalFormat df = new DecimalFormat("0.00");
                         tv_result2.setText(" - ve Moment at continuous \n" + "Ma  = " + df.format(tnMa) + " lb-ft" + "\nMb  = " + df.format(tnMb) + " lb-ft " + "\n\n + ve Moment at span" + "\nMa DL = " + df.format(dlMa) + " lb-ft "
-                                + "\nMa LL= " + df.format(llMa) + " lb-ft " + "\nMb DL= " + df.format(dlMb) + " lb-ft " + "\nMb LL= " + df.format(llMb) + " lb-ft" + "\n\n - ve Moment discontinuous" + "\nMb = " + df.format(disMa) + " lb-ft "
+                                + "\nMa LL= " + df.format(llMa) + " lb-ft " + "\nMb DL= " + df.format(dlMb) + " lb-ft " + "\nMb LL= " + df.format(llMb) + " lb-ft" + "\n\n - ve Moment discontinuous" + "\nMa = " + df.format(disMa) + " lb-ft "
                                 + "\n\n Check Slab Thickness" + "\n" + "d = " + df.format(d) + " in  " + "\nUse h = " + df.format(hmin2) + " thick slab (d =  " + df.format(checkD) + "in)\n");
 
                     } else if (ca2 < 1 & ca1 > 0 & cb1 > 0 & cb2 > 0) {
@@ -419,7 +418,7 @@ public class TwoWay extends AppCompatActivity
                                 + "\nAs (mid +M)" + df.format(AsmidA60) + " in2/ft " + "\nAs (discontinuous -M)" + df.format(AsrightA60) + " in2/ft "
                                 + "\n\nFor Longer Direction  Lb" + "\nAs (continuous -M)" + df.format(AsleftB60) + " in2/ft "
                                 + "\nAs (mid +M)" + df.format(AsmidB60) + " in2/ft " + "\nAs (discontinuous -M)" + df.format(AsrightB60) + " in2/ft ");
-                    } else if (fy > 59 & ca2 > 0 & ca1 < 1 & cb2 < 1 & cb1 > 0) {
+                    } else if (fy > 59 & ca2 > 0 & ca1 < 1 & cb1 < 1 & cb2 > 0) {
                         DecimalFormat df = new DecimalFormat("0.00");
                         tv_result3.setText("For Shorter Direction La" + "\nAs (continuous -M)" + df.format(AsleftA60) + " in2/ft "
                                 + "\nAs (mid +M)" + df.format(AsmidA60) + " in2/ft " + "\nAs (discontinuous -M)" + df.format(AsrightA60) + " in2/ft "
@@ -601,11 +600,11 @@ public class TwoWay extends AppCompatActivity
 
 
         } else if (id == R.id.Basic_Knowledge) {
-            // getLaunchIntentForPackage returns null when that package is not installed.
-            // startActivity is reached with that value.
             Intent myIntent = getPackageManager().getLaunchIntentForPackage("com.analysisofrates.kophyoe");
-            startActivity(myIntent);
-            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+            if (myIntent != null) {
+                startActivity(myIntent);
+                overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+            }
 
 
         } else if (id == R.id.play) {
