@@ -275,7 +275,7 @@ public class STR_combined extends AppCompatActivity{
                     dfi = d - db / 2 / 25.4;
                     aA = d - sqrt(dfi*dfi - 2*mA*12/0.85/0.9/fc/wof/12);
                     AsTa = (mA*12/0.9/fy)/(dfi-(aA/2));
-                    AsminTa = 200*wotA*(dfi-(db/25.4))/fy/1000;
+                    AsminTa = 200*wotA*dfi/fy/1000;
                     AsTac=max(AsTa, AsminTa);
                     NoAsTa = round(AsTac/(db*db*3.14/2580.64));
                     SpAsTa=wotA/(NoAsTa-1);
@@ -324,42 +324,45 @@ public class STR_combined extends AppCompatActivity{
                     y = 0;
 
                     GraphView graph = (GraphView) findViewById(R.id.graph);
-                    // This is the moment diagram, in red: the A end, the column A peak, zero
-                    // shear, column B, and the free end at lof.
-                    LineGraphSeries<DataPoint> series = new LineGraphSeries<DataPoint>(new DataPoint[]{
-                            new DataPoint(0, 0),
-                            new DataPoint(l1, momAt),
-                            new DataPoint(l1 + (lc * (vl11 / up) / lc), momAb),
-                            new DataPoint(l1 + lc, momBt),
-                            new DataPoint(lof, momBb)
-                    });
-                    // Both series are added on each press without clearing, so repeated presses
-                    // add more lines to the same graph.
-                    graph.addSeries(series);
-                    LineGraphSeries<DataPoint> series1 = new LineGraphSeries<DataPoint>(new DataPoint[]{
-                            new DataPoint(0, 0),
-                            new DataPoint(l1, vl1),
-                            new DataPoint(l1+x, -vl11),
-                            new DataPoint(l1+lc, v2),
-                            new DataPoint(l1+lc+x, -v22),
-                            new DataPoint(lof, 0)
-                    });
-                    graph.addSeries(series1);
-                    graph.getViewport().setXAxisBoundsManual(true);
-                    graph.setTitle("Shear(Blue) kip & Moment(Red) kip-ft");
+                    graph.removeAllSeries();
+                    // GraphView needs the x values in order, which holds only when the length
+                    // checks below pass.
+                    if ((lc <= lof) & ((cxa/24) <= l1) & ((cya/24) <= l2)) {
+                        // This is the moment diagram, in red: the A end, the column A peak, zero
+                        // shear, column B, and the free end at lof.
+                        LineGraphSeries<DataPoint> series = new LineGraphSeries<DataPoint>(new DataPoint[]{
+                                new DataPoint(0, 0),
+                                new DataPoint(l1, momAt),
+                                new DataPoint(l1 + (lc * (vl11 / up) / lc), momAb),
+                                new DataPoint(l1 + lc, momBt),
+                                new DataPoint(lof, momBb)
+                        });
+                        graph.addSeries(series);
+                        LineGraphSeries<DataPoint> series1 = new LineGraphSeries<DataPoint>(new DataPoint[]{
+                                new DataPoint(0, 0),
+                                new DataPoint(l1, vl1),
+                                new DataPoint(l1+x, -vl11),
+                                new DataPoint(l1+lc, v2),
+                                new DataPoint(l1+lc+x, -v22),
+                                new DataPoint(lof, 0)
+                        });
+                        graph.addSeries(series1);
+                        graph.getViewport().setXAxisBoundsManual(true);
+                        graph.setTitle("Shear(Blue) kip & Moment(Red) kip-ft");
 
-                    series.setColor(Color.RED);
-                    series.setDrawDataPoints(true);
-                    series.setDataPointsRadius(5);
-                    series.setThickness(4);
+                        series.setColor(Color.RED);
+                        series.setDrawDataPoints(true);
+                        series.setDataPointsRadius(5);
+                        series.setThickness(4);
 
-                    graph.getViewport().setScrollable(true);
-                    graph.getViewport().setMinX(0);
-                    // A one-foot margin keeps the free end off the edge of the axis.
-                    graph.getViewport().setMaxX(lof+ 1);
+                        graph.getViewport().setScrollable(true);
+                        graph.getViewport().setMinX(0);
+                        // A one-foot margin keeps the free end off the edge of the axis.
+                        graph.getViewport().setMaxX(lof+ 1);
 
-                    graph.getGridLabelRenderer().setNumHorizontalLabels(10);
-                    graph.getGridLabelRenderer().setNumVerticalLabels(10);
+                        graph.getGridLabelRenderer().setNumHorizontalLabels(10);
+                        graph.getGridLabelRenderer().setNumVerticalLabels(10);
+                    }
 
                     // Checks run in order and only the first failing one shows a message. Full
                     // results appear only when geometry, punching and one-way shear all pass.
