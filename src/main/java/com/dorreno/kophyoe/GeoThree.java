@@ -313,10 +313,12 @@ public class GeoThree extends AppCompatActivity
             case R.id.Basic_Knowledge: {
                 PackageManager pm = getPackageManager();
                 // getLaunchIntentForPackage returns null when that package is not installed.
-                // startActivity then receives a null intent.
+                // Nothing is started then.
                 Intent app = pm.getLaunchIntentForPackage("com.analysisofrates.kophyoe");
-                startActivity(app);
-                overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+                if (app != null) {
+                    startActivity(app);
+                    overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+                }
                 break;
             }
             case R.id.play: {

@@ -340,10 +340,12 @@ else if (checkedId==R.id.tri){
         }
         else if (id == R.id.Basic_Knowledge) {
             // Opens a separate installed app by package name. getLaunchIntentForPackage returns
-            // null when that package is not installed.
+            // null when that package is not installed, and then nothing is started.
             Intent in = getPackageManager().getLaunchIntentForPackage("com.analysisofrates.kophyoe");
-            startActivity(in);
-            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+            if (in != null) {
+                startActivity(in);
+                overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
+            }
         }
         else if (id == R.id.play) {
             Intent I=new Intent(this, MainActivity_quiz.class);
