@@ -112,16 +112,15 @@ public class Mixdesignmanual extends AppCompatActivity
                     // The absolute volume sums water, cement, sand and coarse aggregate volumes
                     // for a batch of woc kg of cement. Each mass is divided by 1000 and by its
                     // specific gravity. The water term uses wcr*woc/1000 with no gravity divisor.
-                    // The cement term uses rcement, while the sand and coarse terms use the
-                    // normalized ratios.
-                    absoluteVolume = (wcr*woc/1000) + (rcement*woc/1000/scement) + ((sandRatio*woc/1000)/ssand) + (coarseRatio*woc/1000/scoarse);
+                    // The cement, sand and coarse terms use the normalized ratios.
+                    absoluteVolume = (wcr*woc/1000) + (cementRatio*woc/1000/scement) + ((sandRatio*woc/1000)/ssand) + (coarseRatio*woc/1000/scoarse);
 
                     //get the weights of material per 1m3 of concrete
                     cementContent = ((1-(air/100)) / absoluteVolume) * woc;
-                    // Sand and aggregate weights scale the cement weight by the raw input ratios,
-                    // not by the bulk-density-adjusted ratios computed above.
-                    sandContent = cementContent * rsand;
-                    aggregateContent = cementContent * rcoarse;
+                    // Sand and aggregate weights scale the cement weight by the same
+                    // bulk-density-adjusted ratios that Vc uses.
+                    sandContent = cementContent * sandRatio;
+                    aggregateContent = cementContent * coarseRatio;
 
 
                     //define the format
