@@ -136,10 +136,9 @@ public class Ag_roof_content extends AppCompatActivity implements NavigationView
                     U2 = Integer.parseInt(ed2.getText().toString());
 
                     Un = Integer.parseInt(ed3.getText().toString());
-                    // Sum of an arithmetic series, n*(first+last)/2, split into two integer
-                    // halves. Each half truncates on its own: U1=3, U2=3, Un=5 gives 4+7=11
-                    // instead of 12.
-                    sum=((U1 * U2) / 2) + ((Un * U2) / 2);
+                    // Sum of an arithmetic series, n*(first+last)/2, divided once so that
+                    // U1=3, U2=3, Un=5 gives 24/2=12.
+                    sum=((U1 * U2) + (Un * U2)) / 2;
                     // The name notwithstanding, this builds the list of U2 terms of an arithmetic
                     // sequence.
                     String p=(fibonacci(U2));
@@ -292,11 +291,12 @@ public class Ag_roof_content extends AppCompatActivity implements NavigationView
 
         else if (id == R.id.Basic_Knowledge){
             PackageManager manager = this.getPackageManager();
-            // getLaunchIntentForPackage returns null when that package is not installed, and
-            // startActivity then fails.
+            // getLaunchIntentForPackage returns null when that package is not installed.
             Intent intent = manager.getLaunchIntentForPackage("com.analysisofrates.kophyoe");
-            startActivity(intent);
-            overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right) ;
+            if (intent != null) {
+                startActivity(intent);
+                overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right) ;
+            }
 
         } else if(id == R.id.play) {
             Intent intent = new Intent(this, MainActivity_quiz.class);

@@ -70,9 +70,9 @@ public class Metal_main extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 // Here & does not short-circuit, so all three checks run every time. Only the
-                // depth and breadth fields are checked for emptiness. The t1, t2 and length fields
-                // are parsed as they are, and Double.parseDouble throws NumberFormatException on
-                // empty or non-numeric text. This applies to every branch below.
+                // depth and breadth fields are checked for emptiness. Each branch parses only the
+                // fields its shape enables, and Double.parseDouble throws NumberFormatException on
+                // empty or non-numeric text.
                 if(Hishape.isChecked() & !depthField.getText().toString().equals("") & !breadthField.getText().toString().equals("")) {
                     Double depthInMillis=Double.parseDouble(depthField.getText().toString());
                     Double breadthInMillis=Double.parseDouble(breadthField.getText().toString());
@@ -112,7 +112,6 @@ public class Metal_main extends AppCompatActivity
                     Double depthInMillis=Double.parseDouble(depthField.getText().toString());
                     Double breadthInMillis=Double.parseDouble(breadthField.getText().toString());
                     Double flangeThicknessInMillis=Double.parseDouble(flangeThicknessField.getText().toString());
-                    Double webThicknessInMillis=Double.parseDouble(webThicknessField.getText().toString());
                     Double lengthInMillis=Double.parseDouble(lengthField.getText().toString());
 
 
@@ -122,12 +121,9 @@ public class Metal_main extends AppCompatActivity
 
                     flangeThicknessMetres = flangeThicknessInMillis /1000 ;
 
-                    webThicknessMetres = webThicknessInMillis /1000;
-
                     // Angle area: one leg of W by t, plus the other leg H minus the shared corner
-                    // t, also by t. The t2 field is parsed but not used here. With W=50, H=50 and
-                    // t=5 the area is 0.00025 + 0.000225 = 0.000475 m², which times 7850 gives
-                    // 3.73 for a length of 1.
+                    // t, also by t. With W=50, H=50 and t=5 the area is 0.00025 + 0.000225 =
+                    // 0.000475 m², which times 7850 gives 3.73 for a length of 1.
                     weightKg=(breadthMetres*flangeThicknessMetres+(depthMetres-flangeThicknessMetres)*flangeThicknessMetres)*(lengthInMillis*7850);
 
                     if (depthMetres > 0) {
@@ -140,8 +136,6 @@ public class Metal_main extends AppCompatActivity
                     Double depthInMillis=Double.parseDouble(depthField.getText().toString());
                     Double breadthInMillis=Double.parseDouble(breadthField.getText().toString());
                     Double flangeThicknessInMillis=Double.parseDouble(flangeThicknessField.getText().toString());
-                    Double webThicknessInMillis=Double.parseDouble(webThicknessField.getText().toString());
-                    Double lengthInMillis=Double.parseDouble(lengthField.getText().toString());
 
 
                     depthMetres = depthInMillis / 1000;
@@ -149,8 +143,6 @@ public class Metal_main extends AppCompatActivity
                     breadthMetres = breadthInMillis / 1000;
 
                     flangeThicknessMetres = flangeThicknessInMillis /1000 ;
-
-                    webThicknessMetres = webThicknessInMillis /1000;
 
                     // A sheet is B times t times D, all in metres, times 7850. The length field is
                     // left out, and the onCheckedChanged handler disables it for this shape. For
@@ -243,8 +235,7 @@ public class Metal_main extends AppCompatActivity
                     breadthField.setEnabled(true);
                     flangeThicknessField.setEnabled(true);
                     webThicknessField.setEnabled(false);
-                    // The sheet weight does not use length, so the field is disabled. Its old text
-                    // is still parsed on Calculate, in the sheet branch.
+                    // The sheet weight does not use length, so the field is disabled.
                     lengthField.setEnabled(false);
 
                     thickness1Label.setText("t ");

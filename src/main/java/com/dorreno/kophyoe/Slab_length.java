@@ -70,10 +70,10 @@ public class Slab_length extends AppCompatActivity implements NavigationView.OnN
         calculate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only depth and width are checked for empty text. The other three fields are
-                // parsed unguarded, so an empty or non-numeric value there, or in any disabled
-                // field, makes parseDouble throw NumberFormatException. The non-short-circuit &
-                // means every getText() call runs even when the shape is not checked.
+                // Only the fields in each branch's condition are checked for empty text. The
+                // other fields that branch uses are parsed unguarded, so an empty or non-numeric
+                // value there makes parseDouble throw NumberFormatException. The non-short-circuit
+                // & means every getText() call runs even when the shape is not checked.
                 if (Hishape.isChecked() & !depthField.getText().toString().equals("") & !widthField.getText().toString().equals("")) {
                     Double userDepthValue = Double.parseDouble(depthField.getText().toString());
                     Double userWidthValue = Double.parseDouble(widthField.getText().toString());
@@ -97,25 +97,17 @@ public class Slab_length extends AppCompatActivity implements NavigationView.OnN
                         DecimalFormat df = new DecimalFormat("0.00");
                         textView.setText("Slab \u101e\u1036\u1006\u1004\u1039\u101b\u1014\u1039 \u101c\u102d\u102f\u1021\u1015\u1039\u1031\u101e\u102c \u1031\u1015\u1021\u1047\u103d\u100a\u1039" + "\n" + df.format(resultValue) + " ft with " + userLength + " % wastage" + "\n");
                     }
-                } else if (Lshape.isChecked() & !depthField.getText().toString().equals("") & !widthField.getText().toString().equals("")) {
-                    // The four parses below run in the same order as in the branch above, so an
-                    // empty field fails at the first one reached.
-                    Double userDepthValue = Double.parseDouble(depthField.getText().toString());
+                } else if (Lshape.isChecked() & !widthField.getText().toString().equals("")) {
                     Double userWidthValue = Double.parseDouble(widthField.getText().toString());
                     Double userT1Value = Double.parseDouble(spacing1Field.getText().toString());
                     Double userT2Value = Double.parseDouble(spacing2Field.getText().toString());
-                    Double userLength = Double.parseDouble(lengthField.getText().toString());
-                    depthValue = userDepthValue;
                     widthValue = userWidthValue;
                     spacing1Value = userT1Value;
                     spacing2Value = userT2Value;
                     // Worked example: B=100, Spacing 1=6, Spacing 2=12 gives 100*6*12/(12*18) =
-                    // 33.33 ft^2. Depth and length are parsed but unused in this formula.
+                    // 33.33 ft^2. Depth and length, disabled for this shape, are not read.
                     resultValue = widthValue * spacing1Value * spacing2Value / (12 * (spacing1Value + spacing2Value));
-                    // The depth field is disabled for this shape in the radio listener, but it
-                    // must still hold a positive number or nothing is printed, because the result
-                    // is shown only when depthValue > 0.
-                    if (depthValue > 0) {
+                    if (widthValue > 0) {
                         DecimalFormat df = new DecimalFormat("0.00");
                         textView.setText("Slab \u101e\u1036\u1006\u1004\u1039\u1014\u102d\u102f\u1004\u1039\u1031\u101e\u102c Area " + "\n" + df.format(resultValue) + " ft^2\n" + "\u1019\u103d\u1010\u1039\u1001\u103a\u103a\u1000\u1039 \u104b  \u104b Lapping \u1014\u1032\u1095 wastage \u1021\u1010\u103c\u1000\u1039 \u1019\u102d\u1019\u102d\u1018\u102c\u101e\u102c \u1021\u1015\u102d\u102f\u1005\u1025\u1039\u1038\u1005\u102c\u1038\u1015\u102b\u104b");
                     }
@@ -135,7 +127,7 @@ public class Slab_length extends AppCompatActivity implements NavigationView.OnN
                     // Cross-section area is two flange strips of (B - tw) by T plus a web of tw by
                     // D; it is multiplied by the length and by 7850 to give the "Kg" shown. Worked
                     // example: B=100, D=200, T=10, tw=6, length 6 gives ((0.1-0.006)*2*0.01 +
-                    // 0.006*0.2) * 6 * 7850 = 145.05 Kg.
+                    // 0.006*0.2) * 6 * 7850 = 145.07 Kg.
                     resultValue = ((widthValue - spacing2Value) * 2 * spacing1Value + spacing2Value * depthValue) * (userLength * 7850);
                     if (depthValue > 0) {
                         DecimalFormat df = new DecimalFormat("0.00");
@@ -155,7 +147,7 @@ public class Slab_length extends AppCompatActivity implements NavigationView.OnN
 
         RadioGroup rg = (RadioGroup) findViewById(R.id.radiogroupdid);
         // Changing the shape only enables or disables inputs and relabels them. Disabled fields
-        // keep their old text, and calculate still reads it.
+        // keep their old text.
         rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -175,8 +167,6 @@ public class Slab_length extends AppCompatActivity implements NavigationView.OnN
                     widthField.setEnabled(true);
                     spacing1Field.setEnabled(true);
                     spacing2Field.setEnabled(true);
-                    // Depth is disabled here even though the calculate branch for this shape needs
-                    // depth > 0 to show its result.
                     lengthField.setEnabled(false);
                     spacing1Label.setText("Spacing 1 ");
                     spacing2Label.setText("Spacing 2 ");
@@ -286,8 +276,7 @@ public class Slab_length extends AppCompatActivity implements NavigationView.OnN
             startActivity(i);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         } else if (id == R.id.metal) {
-            // This entry opens another instance of the same screen rather than doing nothing.
-            Intent i = new Intent(Slab_length.this, Slab_length.class);
+            Intent i = new Intent(Slab_length.this, Metal_main.class);
             startActivity(i);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         } else if (id == R.id.agb) {

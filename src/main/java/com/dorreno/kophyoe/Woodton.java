@@ -200,9 +200,12 @@ public class Woodton extends AppCompatActivity
         }
         else if (id == R.id.Basic_Knowledge) {
             // Starts another installed app by its package name rather than a screen inside this
-            // app.
-            startActivity(getPackageManager().getLaunchIntentForPackage("com.analysisofrates.kophyoe"));
-            overridePendingTransition(R.anim.pull_in_left,R.anim.push_out_right);
+            // app; null when that app is not installed.
+            Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.analysisofrates.kophyoe");
+            if (launchIntent != null) {
+                startActivity(launchIntent);
+                overridePendingTransition(R.anim.pull_in_left,R.anim.push_out_right);
+            }
         }
         else if (id == R.id.play) {
             startActivity(new Intent(this, MainActivity_quiz.class));
