@@ -115,7 +115,7 @@ public class RatesAndWorksTest {
     }
 
     /** On a fresh screen, picks the shape, types only the fields it enables and calculates. */
-    private static String weigh(Class<? extends Activity> screen, int shape, Object... idsAndTexts) {
+    private static String shapeResult(Class<? extends Activity> screen, int shape, Object... idsAndTexts) {
         Activity activity = open(screen);
         click(activity, shape);
         enter(activity, R.id.button, idsAndTexts);
@@ -124,23 +124,23 @@ public class RatesAndWorksTest {
 
     @Test
     public void metalWeighsEachShapeOnAFreshScreen() {
-        assertEquals("145.07 Kg\n", weigh(Metal_main.class, R.id.hishape, R.id.et_d, "200", R.id.et_b, "100",
+        assertEquals("145.07 Kg\n", shapeResult(Metal_main.class, R.id.hishape, R.id.et_d, "200", R.id.et_b, "100",
                 R.id.et_t1, "10", R.id.et_t2, "6", R.id.et_length, "6"));
-        assertEquals("22.37 Kg\n", weigh(Metal_main.class, R.id.lshape, R.id.et_d, "50", R.id.et_b, "50",
+        assertEquals("22.37 Kg\n", shapeResult(Metal_main.class, R.id.lshape, R.id.et_d, "50", R.id.et_b, "50",
                 R.id.et_t1, "5", R.id.et_length, "6"));
-        assertEquals("31.40 Kg\n", weigh(Metal_main.class, R.id.sheet, R.id.et_d, "2000", R.id.et_b, "1000",
+        assertEquals("31.40 Kg\n", shapeResult(Metal_main.class, R.id.sheet, R.id.et_d, "2000", R.id.et_b, "1000",
                 R.id.et_t1, "2"));
-        assertEquals("88.08 Kg\n", weigh(Metal_main.class, R.id.uprofile, R.id.et_d, "150", R.id.et_b, "75",
+        assertEquals("88.08 Kg\n", shapeResult(Metal_main.class, R.id.uprofile, R.id.et_d, "150", R.id.et_b, "75",
                 R.id.et_t1, "8", R.id.et_t2, "5", R.id.et_length, "6"));
     }
 
     @Test
     public void slabLengthBarsAreaAndChannelAndItsMetalEntry() {
-        assertTrue(weigh(Slab_length.class, R.id.hishape, R.id.et_d, "20", R.id.et_b, "10", R.id.et_t1, "6",
+        assertTrue(shapeResult(Slab_length.class, R.id.hishape, R.id.et_d, "20", R.id.et_b, "10", R.id.et_t1, "6",
                 R.id.et_t2, "12", R.id.et_length, "5").contains("\n630.00 ft with 5.0 % wastage\n"));
-        assertTrue(weigh(Slab_length.class, R.id.lshape, R.id.et_b, "100", R.id.et_t1, "6", R.id.et_t2, "12")
+        assertTrue(shapeResult(Slab_length.class, R.id.lshape, R.id.et_b, "100", R.id.et_t1, "6", R.id.et_t2, "12")
                 .contains("\n33.33 ft^2\n"));
-        assertEquals("145.07 Kg\n", weigh(Slab_length.class, R.id.uprofile, R.id.et_d, "200", R.id.et_b, "100",
+        assertEquals("145.07 Kg\n", shapeResult(Slab_length.class, R.id.uprofile, R.id.et_d, "200", R.id.et_b, "100",
                 R.id.et_t1, "10", R.id.et_t2, "6", R.id.et_length, "6"));
 
         Screens.assertDrawerOpens(open(Slab_length.class), new Object[][]{{R.id.metal, Metal_main.class}});
