@@ -477,6 +477,9 @@ public class Str_stair extends AppCompatActivity implements NavigationView.OnNav
                         ll1 = Float.parseFloat(ll.getText().toString());
                         sfll1 = Float.parseFloat(sfll.getText().toString());
                         sfdl1 = Float.parseFloat(sfdl.getText().toString());
+                        x1 = ((hz / (n - 1)) * 12);  //run(tread)=Hz/(N-1)
+                        x2 = (h / n) * 12;  //Riser
+                        x3 = ((l - hz) / 2);   //Top =Bottom
 
                         //effective depth and cover
                         d = mainBar1 - cover1;
@@ -484,9 +487,7 @@ public class Str_stair extends AppCompatActivity implements NavigationView.OnNav
                         mBar = mainBar1;
 
                         // Here the triangle term is divided by 144, unlike in the landing
-                        // handlers, so the whole area is in ft2. The calculation relies on x1 and
-                        // x2 from the last stair check. Before that check has run they are 0, and
-                        // AvgPerFt becomes NaN.
+                        // handlers, so the whole area is in ft2.
                         AofstepNwaist = (Math.sqrt((x1 * x1) + (x2 * x2)) * slabTk1 / 144 + (x1 * 0.5) * x2 / 144);
                         wtOfoneStep = AofstepNwaist * uWofC1;    //lb/ft length/in width
                         AvgPerFt = wtOfoneStep * 12 / x1;      //lb/ft length /ft width
@@ -506,7 +507,7 @@ public class Str_stair extends AppCompatActivity implements NavigationView.OnNav
                         //Vc=phi*2*sqrt(fc')*b*d
                         d = slabTk1 - mainBar1 / 2 / 25.4 - cover1;
                         Vd = (Math.sqrt(spfc * 1000)) * 1.7 * 12 * d / 1000;//kip
-                        MuStair = (Va * (x1 + (hz / 2))) - (((TtFLLandingHalf) / 1000) * x1) * ((x1 / 2) + (hz / 2)) -
+                        MuStair = (Va * (x3 + (hz / 2))) - (((TtFLLandingHalf) / 1000) * x3) * ((x3 / 2) + (hz / 2)) -
                                 ((TtFLstair) / 1000) * hz / 2 * hz / 2 / 2; //kip-ft
                         a = d - (Math.sqrt((d * d) - ((MuStair * 2 * 12) / (0.765 * spfc * 12))));
                         AsMain = ((MuStair * 12) / (0.9 * spfy * (d - a / 2)));//in2
