@@ -175,9 +175,9 @@ public class Str_column extends AppCompatActivity
             @Override
             public void onClick(View v) {
 
-                // Same guard as the first circular button, though this handler never reads Puc or
-                // Muc; every field it parses must hold a number.
-                if ( (!Puc.getText().toString().equals("") & (!Muc.getText().toString().equals(""))))
+                // Only the column diameter and spiral bar are checked; every other field it parses
+                // must hold a number.
+                if ( (!Cdia.getText().toString().equals("") & (!Spiral_bar.getText().toString().equals(""))))
 
 
                 {
@@ -313,9 +313,8 @@ public class Str_column extends AppCompatActivity
                     // The bar area uses 3 times the radius squared in in2; h = 25 and n = 8 give
                     // 3·0.492²·8 ≈ 5.81 in2.
                     ast = h/2/25.4*3*(h/2/25.4)*n;
-                    // 0.52 equals 0.8 × 0.65, matching the "0.8ΦP0" label; the gross area here is
-                    // by·by.
-                    p0 = (0.85*fc1*(by*by-ast)+fy1*ast)*0.52;
+                    // 0.52 equals 0.8 × 0.65, matching the "0.8ΦP0" label; the gross area is bx·by.
+                    p0 = (0.85*fc1*(bx*by-ast)+fy1*ast)*0.52;
 
                     // The branch order matters: p0 is compared only when ΦPn ≤ Pu, and the "Not
                     // ok" text appears only when ΦPn < Pu and ΦPn ≤ p0; if ΦPn equals Pu and stays

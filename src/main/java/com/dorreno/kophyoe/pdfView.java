@@ -27,6 +27,7 @@ public class pdfView extends AppCompatActivity implements OnPageChangeListener {
                 .scrollHandle(new DefaultScrollHandle(this))
                 .enableSwipe(true)
                 .enableAnnotationRendering(true)
+                .onPageChange(this)
                 .load();
 
     }

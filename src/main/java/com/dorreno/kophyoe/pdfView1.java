@@ -26,6 +26,7 @@ public class pdfView1 extends AppCompatActivity implements OnPageChangeListener 
                 .enableSwipe(true)
                 .enableAnnotationRendering(true)
                 .defaultPage(49)
+                .onPageChange(this)
                 .load();
 
     }
