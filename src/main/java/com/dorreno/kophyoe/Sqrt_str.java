@@ -405,8 +405,8 @@ public class Sqrt_str extends AppCompatActivity implements NavigationView.OnNavi
                     // main-bar diameters turned from mm to inches.
                     availableCompressionLength=footingThickness-3-barDiameterMm*2/25.4;   //in inch
 
-                    // The 20 divisor is used for bars over 20 mm and the 25 divisor below for
-                    // smaller bars; the branches below choose between them. Example: a 25 mm bar
+                    // The 20 divisor is used for bars over 20 mm and the 25 divisor for bars of
+                    // 20 mm or less; the branches below choose between them. Example: a 25 mm bar
                     // with fy 50 and fc 4 gives 50000 x 0.984 / (63.25 x 20) = 38.9 in.
                     requiredTensionLd=steelYield*1000*1*1*1*dowelBarDiameter/25.4/(Math.sqrt(concreteStrength*1000)*20);
                     requiredTensionLdSmallBar=steelYield*1000*1*1*1*dowelBarDiameter/25.4/(Math.sqrt(concreteStrength*1000)*25);
@@ -496,7 +496,7 @@ public class Sqrt_str extends AppCompatActivity implements NavigationView.OnNavi
 
                     }
                     else if((providedDowelArea>minDowelArea)&  ((requiredCompressionLd>availableCompressionLength) &
-                            (requiredTensionLdSmallBar<availableTensionLength))& (dowelBarDiameter<20)) {
+                            (requiredTensionLdSmallBar<availableTensionLength))& (dowelBarDiameter<=20)) {
 
                         tv_dwb.setText("Min; dowel area= "+nf2.format(minDowelArea)+" in2"+
                                 "\nProvide dowel area= "+nf2.format(providedDowelArea)+" in2"+
@@ -512,7 +512,7 @@ public class Sqrt_str extends AppCompatActivity implements NavigationView.OnNavi
                     }
 
                     else if((providedDowelArea>minDowelArea)&  ((requiredCompressionLd<availableCompressionLength) &
-                            (requiredTensionLdSmallBar>availableTensionLength))& (dowelBarDiameter<20)) {
+                            (requiredTensionLdSmallBar>availableTensionLength))& (dowelBarDiameter<=20)) {
 
                         tv_dwb.setText("Min; dowel area= "+nf2.format(minDowelArea)+" in2"+
                                 "\nProvide dowel area= "+nf2.format(providedDowelArea)+" in2"+
@@ -529,7 +529,7 @@ public class Sqrt_str extends AppCompatActivity implements NavigationView.OnNavi
                     }
 
                     else if((providedDowelArea>minDowelArea)&  ((requiredCompressionLd<availableCompressionLength) &
-                            (requiredTensionLdSmallBar<availableTensionLength))& (dowelBarDiameter<20)) {
+                            (requiredTensionLdSmallBar<availableTensionLength))& (dowelBarDiameter<=20)) {
 
                         tv_dwb.setText("Min; dowel area = "+nf2.format(minDowelArea)+" in2"+
                                 "\nProvide dowel area= "+nf2.format(providedDowelArea)+" in2"+
@@ -546,7 +546,7 @@ public class Sqrt_str extends AppCompatActivity implements NavigationView.OnNavi
                     }
 
                     else if((providedDowelArea>minDowelArea)&  ((requiredCompressionLd>availableCompressionLength) &
-                            (requiredTensionLdSmallBar>availableTensionLength))& (dowelBarDiameter<20)) {
+                            (requiredTensionLdSmallBar>availableTensionLength))& (dowelBarDiameter<=20)) {
 
                         tv_dwb.setText("Min; dowel area= "+nf2.format(minDowelArea)+" in2"+
                                 "\nProvide dowel area= "+nf2.format(providedDowelArea)+" in2"+
