@@ -66,8 +66,8 @@ public class st_beam extends AppCompatActivity {
                     d = bd-2;
                     AsMax=rho*bw*d;
                     aMax=AsMax*fy/(fc*0.85*bw);
-                    // maxM stays in kip-in, since it is not divided by 12 the way minM is.
-                    maxM=AsMax*0.9*fy*(d-aMax/2);
+                    // Divided by 12 into kip-ft, like minM, to compare with MsB21.
+                    maxM=AsMax*0.9*fy*(d-aMax/2)/12;
                     AsMin=200/fy/1000*bw*d;
                     aMin=AsMin*fy/(fc*0.85*bw);
                     // Dividing by 12 turns kip-in into kip-ft, so minM can be compared against the
