@@ -78,8 +78,7 @@ public class Steel_baseplate extends AppCompatActivity {
                     else if(edy < 2){
                         tvresult1.setText("Not ok ,Please Use Min 2 in");
                     }else{
-                        // No value can be both below 1 and above 2, so this test never matches.
-                        if(A2_A1 < 1 & A2_A1 > 2 ) {
+                        if(A2_A1 < 1 | A2_A1 > 2 ) {
                             tvresult1.setText("Not ok");
                         }else if (ph_pb < pu){
                             tvresult1.setText("Not ok , phi Pb < PU");
