@@ -243,11 +243,12 @@ public class Slabthickness extends AppCompatActivity implements NavigationView.O
             startActivity(i);
             overridePendingTransition(R.anim.pull_in_left,R.anim.push_out_right);
         } else if (id == R.id.Basic_Knowledge) {
-            // getLaunchIntentForPackage returns null when that package is not installed, and
-            // startActivity with null then fails.
+            // The companion app may not be installed
             Intent i=getPackageManager().getLaunchIntentForPackage("com.analysisofrates.kophyoe");
-            startActivity(i);
-            overridePendingTransition(R.anim.pull_in_left,R.anim.push_out_right);
+            if (i != null) {
+                startActivity(i);
+                overridePendingTransition(R.anim.pull_in_left,R.anim.push_out_right);
+            }
         } else if (id == R.id.play) {
             Intent i = new Intent(Slabthickness.this,MainActivity_quiz.class);
             startActivity(i);

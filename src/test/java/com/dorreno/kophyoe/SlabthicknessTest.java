@@ -1,0 +1,42 @@
+package com.dorreno.kophyoe;
+
+import android.support.design.widget.NavigationView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+@RunWith(RobolectricTestRunner.class)
+public class SlabthicknessTest {
+
+    @Test
+    public void eachButtonUsesItsSpanRatio() {
+        Slabthickness slab = Robolectric.buildActivity(Slabthickness.class).setup().get();
+        slab.findViewById(R.id.bt_simply).performClick();
+        assertEquals("", Screens.text(slab, R.id.tv_result));
+
+        Screens.type(slab, R.id.length, "10");
+        int[] buttons = {R.id.bt_simply, R.id.bt_one, R.id.bt_both, R.id.bt_cantilever};
+        String[] thicknesses = {"6.000", "5.000", "4.286", "12.000"};
+        for (int i = 0; i < buttons.length; i++) {
+            slab.findViewById(buttons[i]).performClick();
+            assertEquals("minimum slab thickness = " + thicknesses[i] + " in", Screens.text(slab, R.id.tv_result));
+        }
+    }
+
+    @Test
+    public void basicKnowledgeOpensTheCompanionAppOnlyWhenInstalled() {
+        Slabthickness without = Robolectric.buildActivity(Slabthickness.class).setup().get();
+        ((NavigationView) without.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.Basic_Knowledge, 0);
+        assertNull(Screens.opened(without));
+
+        Screens.installCompanion("com.analysisofrates.kophyoe");
+        Slabthickness with = Robolectric.buildActivity(Slabthickness.class).setup().get();
+        ((NavigationView) with.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.Basic_Knowledge, 0);
+        assertEquals("com.analysisofrates.kophyoe.Main", Screens.opened(with));
+    }
+}
