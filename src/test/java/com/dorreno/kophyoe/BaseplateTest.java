@@ -16,9 +16,7 @@ public class BaseplateTest {
     private static String plate(Activity plate, String pu, String edge, String grout) {
         int[] ids = {R.id.edp, R.id.ed_flange, R.id.edweb, R.id.edX, R.id.edY, R.id.edgrout, R.id.edfy, R.id.edfc};
         String[] values = {pu, "10", "10", edge, edge, grout, "36", "4"};
-        for (int i = 0; i < ids.length; i++) {
-            Screens.type(plate, ids[i], values[i]);
-        }
+        Screens.type(plate, ids, values);
         plate.findViewById(R.id.Calculate).performClick();
         return Screens.text(plate, R.id.tvresult);
     }

@@ -1,6 +1,5 @@
 package com.dorreno.kophyoe;
 
-import android.app.Activity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,15 +12,9 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class BeamTest {
 
-    private static void type(Activity activity, int[] ids, String... values) {
-        for (int i = 0; i < ids.length; i++) {
-            Screens.type(activity, ids[i], values[i]);
-        }
-    }
-
     /** A 12 x 20 in beam, fc 4, fy 60, beta 0.85, 16 mm bars, carrying 3 kip/ft over the given span. */
     private static String beam(st_beam beam, String span) {
-        type(beam, new int[]{R.id.et_fc, R.id.et_fy, R.id.et_cx, R.id.et_cy, R.id.et_bw, R.id.et_bd, R.id.et_lxa, R.id.et_fl,
+        Screens.type(beam, new int[]{R.id.et_fc, R.id.et_fy, R.id.et_cx, R.id.et_cy, R.id.et_bw, R.id.et_bd, R.id.et_lxa, R.id.et_fl,
                 R.id.et_beta, R.id.et_db}, "4", "60", "12", "12", "12", "20", span, "3", "0.85", "16");
         beam.findViewById(R.id.b_go).performClick();
         return Screens.text(beam, R.id.tv_result);

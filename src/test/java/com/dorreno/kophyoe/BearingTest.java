@@ -31,9 +31,7 @@ public class BearingTest {
         Bearing bearing = Robolectric.buildActivity(Bearing.class).setup().get();
         String[] values = {"500", "10", "5", "4", "100", "2", "3", "6", "3"};
         int[] ids = {R.id.c, R.id.nc, R.id.nq, R.id.nr, R.id.uwos, R.id.d, R.id.width, R.id.lenghth, R.id.sf};
-        for (int i = 0; i < ids.length; i++) {
-            Screens.type(bearing, ids[i], values[i]);
-        }
+        Screens.type(bearing, ids, values);
         return bearing;
     }
 

@@ -18,16 +18,10 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class ColumnTest {
 
-    private static void type(Activity activity, int[] ids, String... values) {
-        for (int i = 0; i < ids.length; i++) {
-            Screens.type(activity, ids[i], values[i]);
-        }
-    }
-
     /** The sample tied column: fc 4, fy 60, 18 x 24, cover 2.5, Pu 200, Mux 100, Muy 40, 8 bars of 25 mm. */
     private static Str_column column() {
         Str_column column = Robolectric.buildActivity(Str_column.class).setup().get();
-        type(column, new int[]{R.id.fc, R.id.fy, R.id.bx, R.id.by, R.id.cover, R.id.editText1, R.id.editText2, R.id.editText3,
+        Screens.type(column, new int[]{R.id.fc, R.id.fy, R.id.bx, R.id.by, R.id.cover, R.id.editText1, R.id.editText2, R.id.editText3,
                         R.id.nost, R.id.dost, R.id.knx, R.id.ko, R.id.kny, R.id.tiebar, R.id.hc},
                 "4", "60", "18", "24", "2.5", "200", "100", "40", "8", "25", "0.5", "1.2", "0.4", "10", "120");
         return column;
@@ -63,12 +57,12 @@ public class ColumnTest {
     @Test
     public void theCircularButtonsGiveTheRatiosAndTheSpiral() {
         Str_column column = column();
-        type(column, new int[]{R.id.puc, R.id.muc, R.id.coldia}, "200", "100", "20");
+        Screens.type(column, new int[]{R.id.puc, R.id.muc, R.id.coldia}, "200", "100", "20");
         column.findViewById(R.id.cbutton).performClick();
         assertEquals("r = 0.750\ne = 6.000 in\ne/h = 0.300\nKn = 0.212\nRn = 0.064", Screens.text(column, R.id.tvc));
 
         // The spiral needs neither Pu nor Mu.
-        type(column, new int[]{R.id.puc, R.id.muc, R.id.nofbar, R.id.mainbarc, R.id.rho, R.id.spiral_bar}, "", "", "8", "25", "0.01", "10");
+        Screens.type(column, new int[]{R.id.puc, R.id.muc, R.id.nofbar, R.id.mainbarc, R.id.rho, R.id.spiral_bar}, "", "", "8", "25", "0.01", "10");
         column.findViewById(R.id.cbutton1).performClick();
         String spiral = Screens.text(column, R.id.tvc1);
         assertTrue(spiral, spiral.startsWith("Out-to-out diameter of spiral ring (dc) = 16.378 in\nRequired Ast = 3.140 in2 \n"

@@ -26,9 +26,7 @@ public class CombinedFootingTest {
     /** The screen with the sample footing typed in, then each {id, text} change typed over it. */
     private static STR_combined footing(Object[]... changes) {
         STR_combined screen = Robolectric.buildActivity(STR_combined.class).setup().get();
-        for (int i = 0; i < IDS.length; i++) {
-            Screens.type(screen, IDS[i], FOOTING[i]);
-        }
+        Screens.type(screen, IDS, FOOTING);
         for (Object[] change : changes) {
             Screens.type(screen, (Integer) change[0], (String) change[1]);
         }

@@ -1,6 +1,5 @@
 package com.dorreno.kophyoe;
 
-import android.app.Activity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,23 +12,17 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class FootingTest {
 
-    private static void type(Activity activity, int[] ids, String... values) {
-        for (int i = 0; i < ids.length; i++) {
-            Screens.type(activity, ids[i], values[i]);
-        }
-    }
-
     /** The sample footing: fy 50, fc 4, an 18 in square column, qa 5 ksf at Df 5 ft, 400 kips service, 612.5 factored. */
     private static Sqrt_str footing() {
         Sqrt_str footing = Robolectric.buildActivity(Sqrt_str.class).setup().get();
-        type(footing, new int[]{R.id.et_a, R.id.et_e, R.id.et_cxb, R.id.et_c, R.id.et_uwe, R.id.et_uwc, R.id.et_qa, R.id.et_df,
+        Screens.type(footing, new int[]{R.id.et_a, R.id.et_e, R.id.et_cxb, R.id.et_c, R.id.et_uwe, R.id.et_uwc, R.id.et_qa, R.id.et_df,
                 R.id.et_sl, R.id.et_fl}, "50", "4", "18", "18", "100", "150", "5", "5", "400", "612.5");
         return footing;
     }
 
     /** Designs a 10 ft x 10 ft footing of the given thickness with 3 in cover and 25 mm bars. */
     private static String design(Sqrt_str footing, String thickness) {
-        type(footing, new int[]{R.id.lof, R.id.wof, R.id.fth, R.id.cover, R.id.db}, "10", "10", thickness, "3", "25");
+        Screens.type(footing, new int[]{R.id.lof, R.id.wof, R.id.fth, R.id.cover, R.id.db}, "10", "10", thickness, "3", "25");
         footing.findViewById(R.id.b_go1).performClick();
         return Screens.text(footing, R.id.tv_result1);
     }
@@ -78,7 +71,7 @@ public class FootingTest {
     public void theDowelsAreCheckedForEachBarSize() {
         Sqrt_str footing = footing();
         design(footing, "24");
-        type(footing, new int[]{R.id.input_dwbn, R.id.input_dwbs}, "8", "25");
+        Screens.type(footing, new int[]{R.id.input_dwbn, R.id.input_dwbs}, "8", "25");
         footing.findViewById(R.id.bt_dwb).performClick();
         String large = Screens.text(footing, R.id.tv_dwb);
         assertTrue(large, large.contains("Require Ld =16in\nAvilable length = 19in\nAvilable length > Require Ld (oK)\n"
@@ -92,7 +85,7 @@ public class FootingTest {
                 + "Splice length = 20in\nTotal Dowel Length = 32in\n\nCHECK Ld(Tension)\nRequire Ld = 25in\n"
                 + "Avilable length = 48in  > Require Ld (oK)\n", Screens.text(footing, R.id.tv_dwb));
 
-        type(footing, new int[]{R.id.input_dwbn, R.id.input_dwbs}, "2", "12");
+        Screens.type(footing, new int[]{R.id.input_dwbn, R.id.input_dwbs}, "2", "12");
         footing.findViewById(R.id.bt_dwb).performClick();
         assertEquals("Not ok\nMin; dowel bar area > Provide dowel bar area\nChange bar diameter or numbers",
                 Screens.text(footing, R.id.tv_dwb));
@@ -105,7 +98,7 @@ public class FootingTest {
         assertEquals(Load.class.getName(), Screens.opened(footing));
 
         Load load = Robolectric.buildActivity(Load.class).setup().get();
-        type(load, new int[]{R.id.et_dl, R.id.f14, R.id.f17}, "10", "1.4", "1.7");
+        Screens.type(load, new int[]{R.id.et_dl, R.id.f14, R.id.f17}, "10", "1.4", "1.7");
         load.findViewById(R.id.b_goload).performClick();
         assertEquals("", Screens.text(load, R.id.tv_load));
 

@@ -1,7 +1,6 @@
 package com.dorreno.kophyoe;
 
 import android.app.Activity;
-import android.support.design.widget.NavigationView;
 import android.widget.ImageView;
 
 import org.junit.Test;
@@ -10,7 +9,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,10 +32,6 @@ public class GeometryTest {
                 + Screens.text(screen, R.id.height) + "|"
                 + screen.getResources().getResourceEntryName(shadowOf(img.getDrawable()).getCreatedFromResId()) + "|"
                 + screen.findViewById(R.id.edb).isEnabled() + " " + screen.findViewById(R.id.edh).isEnabled();
-    }
-
-    private static void basicKnowledge(Activity screen) {
-        ((NavigationView) screen.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.Basic_Knowledge, 0);
     }
 
     @Test
@@ -97,21 +91,5 @@ public class GeometryTest {
         assertEquals("s |h | |pyra|true false", form(solids, R.id.pyra));
         assertEquals("L |W |H |rect|true true", form(solids, R.id.rect));
         assertEquals("r | | |sphe|false false", form(solids, R.id.sphe));
-    }
-
-    @Test
-    public void basicKnowledgeOpensTheCompanionAppOnlyWhenItIsInstalled() {
-        Geometry geometry = Robolectric.buildActivity(Geometry.class).setup().get();
-        GeoThree solids = Robolectric.buildActivity(GeoThree.class).setup().get();
-        basicKnowledge(geometry);
-        basicKnowledge(solids);
-        assertNull(Screens.opened(geometry));
-        assertNull(Screens.opened(solids));
-
-        Screens.installCompanion("com.analysisofrates.kophyoe");
-        basicKnowledge(geometry);
-        basicKnowledge(solids);
-        assertEquals("com.analysisofrates.kophyoe.Main", Screens.opened(geometry));
-        assertEquals("com.analysisofrates.kophyoe.Main", Screens.opened(solids));
     }
 }

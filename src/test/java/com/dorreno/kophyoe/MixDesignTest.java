@@ -26,9 +26,7 @@ public class MixDesignTest {
         String[] values = {"1440", "1600", "1500", "3.15", "2.65", "2.7", "2", "0.5", "50", cement, sand, aggregate, m3};
         int[] ids = {R.id.bcement, R.id.bsand, R.id.bcoarse, R.id.scement, R.id.ssand, R.id.scoarse, R.id.air, R.id.wcr,
                 R.id.woc, R.id.rcement, R.id.rsand, R.id.rcoarse, R.id.editm};
-        for (int i = 0; i < ids.length; i++) {
-            Screens.type(screen, ids[i], values[i]);
-        }
+        Screens.type(screen, ids, values);
         screen.findViewById(R.id.calculate).performClick();
         return Screens.text(screen, R.id.tvresult);
     }

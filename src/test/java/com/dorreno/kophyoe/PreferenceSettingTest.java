@@ -20,9 +20,7 @@ public class PreferenceSettingTest {
         String[] values = {"10", "5", "7.5", "13.5", "8", "6", "12", "10", "20", "100", "1.7", "1.4"};
         int[] ids = {R.id.ed_nofrise, R.id.ed_h, R.id.ed_hz, R.id.ed_spanlength, R.id.ed_spanw, R.id.ed_slabTk,
                 R.id.ed_mainbar, R.id.ed_distbar, R.id.ed_top, R.id.ed_ll, R.id.ed_sfll, R.id.ed_sfdl};
-        for (int i = 0; i < ids.length; i++) {
-            Screens.type(stair, ids[i], values[i]);
-        }
+        Screens.type(stair, ids, values);
         stair.findViewById(R.id.bt_landing).performClick();
         return Screens.text(stair, R.id.tv_result4);
     }

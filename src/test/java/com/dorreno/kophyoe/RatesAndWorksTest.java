@@ -1,7 +1,6 @@
 package com.dorreno.kophyoe;
 
 import android.app.Activity;
-import android.support.design.widget.NavigationView;
 import android.widget.LinearLayout;
 
 import org.junit.Test;
@@ -11,7 +10,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** The rates, works and material screens, used as a person would: fields typed, buttons clicked. */
@@ -167,21 +165,5 @@ public class RatesAndWorksTest {
         Woodton tons = open(Woodton.class);
         enter(tons, R.id.bt_simply, R.id.fy, "2", R.id.length12, "4", R.id.no, "10", R.id.length, "12");
         assertShows(tons, R.id.tv_result, "\n0.1333 ");
-    }
-
-    private static void basicKnowledge(Activity activity) {
-        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.Basic_Knowledge, 0);
-    }
-
-    @Test
-    public void basicKnowledgeOpensTheCompanionAppOnlyWhenItIsInstalled() {
-        Woodrft without = open(Woodrft.class);
-        basicKnowledge(without);
-        assertNull(Screens.opened(without));
-
-        Screens.installCompanion("com.analysisofrates.kophyoe");
-        Woodrft with = open(Woodrft.class);
-        basicKnowledge(with);
-        assertEquals("com.analysisofrates.kophyoe.Main", Screens.opened(with));
     }
 }

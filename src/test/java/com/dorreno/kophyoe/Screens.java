@@ -24,6 +24,18 @@ public class Screens {
         ((TextView) activity.findViewById(id)).setText(text);
     }
 
+    /** Types each of the values into the field of the same place in ids. */
+    public static void type(Activity activity, int[] ids, String... values) {
+        for (int i = 0; i < ids.length; i++) {
+            type(activity, ids[i], values[i]);
+        }
+    }
+
+    /** Picks a drawer entry, as a tap on it does. */
+    public static void pick(Activity activity, int entry) {
+        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(entry, 0);
+    }
+
     public static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }

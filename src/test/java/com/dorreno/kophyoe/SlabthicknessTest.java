@@ -1,6 +1,5 @@
 package com.dorreno.kophyoe;
 
-import android.support.design.widget.NavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -8,7 +7,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 @RunWith(RobolectricTestRunner.class)
 public class SlabthicknessTest {
@@ -26,17 +24,5 @@ public class SlabthicknessTest {
             slab.findViewById(buttons[i]).performClick();
             assertEquals("minimum slab thickness = " + thicknesses[i] + " in", Screens.text(slab, R.id.tv_result));
         }
-    }
-
-    @Test
-    public void basicKnowledgeOpensTheCompanionAppOnlyWhenInstalled() {
-        Slabthickness without = Robolectric.buildActivity(Slabthickness.class).setup().get();
-        ((NavigationView) without.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.Basic_Knowledge, 0);
-        assertNull(Screens.opened(without));
-
-        Screens.installCompanion("com.analysisofrates.kophyoe");
-        Slabthickness with = Robolectric.buildActivity(Slabthickness.class).setup().get();
-        ((NavigationView) with.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.Basic_Knowledge, 0);
-        assertEquals("com.analysisofrates.kophyoe.Main", Screens.opened(with));
     }
 }

@@ -1,6 +1,5 @@
 package com.dorreno.kophyoe;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import org.junit.Test;
@@ -17,16 +16,10 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class StairTest {
 
-    private static void type(Activity activity, int[] ids, String... values) {
-        for (int i = 0; i < ids.length; i++) {
-            Screens.type(activity, ids[i], values[i]);
-        }
-    }
-
     /** A fresh stair screen with the sample stair typed in: 10 risers, h 5, going 7.5, span 13.5. */
     private static Str_stair stair() {
         Str_stair stair = Robolectric.buildActivity(Str_stair.class).setup().get();
-        type(stair, new int[]{R.id.ed_nofrise, R.id.ed_h, R.id.ed_hz, R.id.ed_spanlength, R.id.ed_spanw, R.id.ed_slabTk,
+        Screens.type(stair, new int[]{R.id.ed_nofrise, R.id.ed_h, R.id.ed_hz, R.id.ed_spanlength, R.id.ed_spanw, R.id.ed_slabTk,
                         R.id.ed_mainbar, R.id.ed_distbar, R.id.ed_top, R.id.ed_ll, R.id.ed_sfll, R.id.ed_sfdl},
                 "10", "5", "7.5", "13.5", "8", "6", "12", "10", "20", "100", "1.7", "1.4");
         return stair;
@@ -63,7 +56,7 @@ public class StairTest {
         stair.findViewById(R.id.calculate).performClick();
         int[] beam = {R.id.ed_oarea, R.id.ed_wallh, R.id.ed_beamcover, R.id.ed_wallload, R.id.ed_mainbar2,
                 R.id.ed_beamstirrup, R.id.ed_beamb, R.id.ed_beamd, R.id.ed_fys};
-        type(stair, beam, "20", "10", "1.5", "50", "16", "10", "9", "12", "40");
+        Screens.type(stair, beam, "20", "10", "1.5", "50", "16", "10", "9", "12", "40");
         stair.findViewById(R.id.bt_landingbeam).performClick();
         String design = Screens.text(stair, R.id.tv_result5);
         assertTrue(design, design.startsWith("Wall Load per ft= 0.525 kip/ft\nLoad From Landing = 0.927 kip/ft\n"

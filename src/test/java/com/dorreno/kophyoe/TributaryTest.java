@@ -1,6 +1,5 @@
 package com.dorreno.kophyoe;
 
-import android.app.Activity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,17 +12,11 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class TributaryTest {
 
-    private static void type(Activity activity, int[] ids, String... values) {
-        for (int i = 0; i < ids.length; i++) {
-            Screens.type(activity, ids[i], values[i]);
-        }
-    }
-
     @Test
     public void goAddsUpTheColumnLoad() {
         Tributary tributary = Robolectric.buildActivity(Tributary.class).setup().get();
         // A 12 in column under 3 storeys of 10 ft, a 5 in slab and four 10 ft beams of 9 x 18 in.
-        type(tributary, new int[]{R.id.et_cxa, R.id.et_cya, R.id.et_nos, R.id.et_tsh, R.id.et_stk,
+        Screens.type(tributary, new int[]{R.id.et_cxa, R.id.et_cya, R.id.et_nos, R.id.et_tsh, R.id.et_stk,
                         R.id.et_bll, R.id.et_bwl, R.id.et_bhl, R.id.et_blr, R.id.et_bwr, R.id.et_bhr,
                         R.id.et_bla, R.id.et_bwa, R.id.et_bha, R.id.et_blb, R.id.et_bwb, R.id.et_bhb,
                         R.id.et_wl, R.id.et_fl, R.id.et_ll},

@@ -1,7 +1,6 @@
 package com.dorreno.kophyoe;
 
 import android.app.Activity;
-import android.support.design.widget.NavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -9,7 +8,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,9 +24,7 @@ public class TwoWayTest {
     /** The screen with the sample slab typed in, then each {id, text} change typed over it. */
     private static TwoWay slab(Object[]... changes) {
         TwoWay screen = Robolectric.buildActivity(TwoWay.class).setup().get();
-        for (int i = 0; i < IDS.length; i++) {
-            Screens.type(screen, IDS[i], SLAB[i]);
-        }
+        Screens.type(screen, IDS, SLAB);
         for (Object[] change : changes) {
             Screens.type(screen, (Integer) change[0], (String) change[1]);
         }
@@ -111,17 +107,5 @@ public class TwoWayTest {
             assertEquals(((Class<?>) table[1]).getName(), Screens.opened(screen));
             Robolectric.buildActivity((Class<? extends Activity>) table[1]).setup();
         }
-    }
-
-    @Test
-    public void basicKnowledgeOpensTheCompanionAppOnlyWhenInstalled() {
-        TwoWay without = slab();
-        ((NavigationView) without.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.Basic_Knowledge, 0);
-        assertNull(Screens.opened(without));
-
-        Screens.installCompanion("com.analysisofrates.kophyoe");
-        TwoWay with = slab();
-        ((NavigationView) with.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.Basic_Knowledge, 0);
-        assertEquals("com.analysisofrates.kophyoe.Main", Screens.opened(with));
     }
 }
