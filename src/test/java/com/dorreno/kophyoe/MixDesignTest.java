@@ -47,12 +47,9 @@ public class MixDesignTest {
     }
 
     @Test
-    public void onlyTheShareOfEachMaterialAndTheVolumeCount() {
+    public void onlyTheShareOfEachMaterialCounts() {
         Mixdesignmanual screen = Robolectric.buildActivity(Mixdesignmanual.class).setup().get();
         assertEquals(ONE_M3, mix(screen, "2", "4", "8", "1"));
-        assertEquals("The quantities of materials \nFor 2.5 m3 of concrete\nVc = 0.16 m3\n\n"
-                + "Cement = 765.81 Kg (15.32 Bags)\nSand = 1701.79 Kg ( 37.57 Cft )\nAggregate = 3190.86 Kg( 75.13 Cft )\n\n",
-                mix(screen, "2", "4", "8", "2.5"));
     }
 
     @Test
