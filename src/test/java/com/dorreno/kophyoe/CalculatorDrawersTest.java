@@ -1,7 +1,6 @@
 package com.dorreno.kophyoe;
 
 import android.app.Activity;
-import android.support.design.widget.NavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,9 +31,8 @@ public class CalculatorDrawersTest {
         for (Class<?> screen : screens) {
             @SuppressWarnings("unchecked")
             Activity activity = Robolectric.buildActivity((Class<? extends Activity>) screen).setup().get();
-            NavigationView navigation = activity.findViewById(R.id.nav_view);
             for (Object[] row : DRAWER) {
-                navigation.getMenu().performIdentifierAction((Integer) row[0], 0);
+                Screens.pick(activity, (Integer) row[0]);
                 assertEquals(screen.getSimpleName() + " " + activity.getResources().getResourceEntryName((Integer) row[0]),
                         ((Class<?>) row[1]).getName(), Screens.opened(activity));
             }

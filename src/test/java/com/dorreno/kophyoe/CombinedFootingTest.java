@@ -25,12 +25,7 @@ public class CombinedFootingTest {
 
     /** The screen with the sample footing typed in, then each {id, text} change typed over it. */
     private static STR_combined footing(Object[]... changes) {
-        STR_combined screen = Robolectric.buildActivity(STR_combined.class).setup().get();
-        Screens.type(screen, IDS, FOOTING);
-        for (Object[] change : changes) {
-            Screens.type(screen, (Integer) change[0], (String) change[1]);
-        }
-        return screen;
+        return Screens.filled(STR_combined.class, IDS, FOOTING, changes);
     }
 
     /** Presses the second stage's button and returns its result. */

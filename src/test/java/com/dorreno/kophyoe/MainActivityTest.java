@@ -71,7 +71,7 @@ public class MainActivityTest {
                 {R.id.Slabthick, Slabthickness.class}, {R.id.Beamdepth, Beamdepth.class},
                 {R.id.WoodRftton, Woodrft.class}, {R.id.Woodforton, Woodton.class}});
         MainActivity main = start(false);
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.Basic_Knowledge, 0);
+        Screens.pick(main, R.id.Basic_Knowledge);
         assertEquals("com.analysisofrates.sample.Main", Screens.opened(main));
     }
 

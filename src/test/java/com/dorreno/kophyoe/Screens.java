@@ -31,6 +31,16 @@ public class Screens {
         }
     }
 
+    /** Starts the screen, types the values into the fields of ids, then each {id, text} change over them. */
+    public static <T extends Activity> T filled(Class<T> screen, int[] ids, String[] values, Object[]... changes) {
+        T activity = Robolectric.buildActivity(screen).setup().get();
+        type(activity, ids, values);
+        for (Object[] change : changes) {
+            type(activity, (Integer) change[0], (String) change[1]);
+        }
+        return activity;
+    }
+
     /** Picks a drawer entry, as a tap on it does. */
     public static void pick(Activity activity, int entry) {
         ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(entry, 0);
@@ -50,9 +60,8 @@ public class Screens {
     @SuppressWarnings("unchecked")
     public static void assertDrawerOpens(Activity activity, Object[][] table) {
         Robolectric.setupContentProvider(PicassoProvider.class, "com.dorreno.kophyoe.com.squareup.picasso");
-        NavigationView navigation = activity.findViewById(R.id.nav_view);
         for (Object[] row : table) {
-            navigation.getMenu().performIdentifierAction((Integer) row[0], 0);
+            pick(activity, (Integer) row[0]);
             Intent next = shadowOf(activity).getNextStartedActivity();
             assertEquals(activity.getResources().getResourceEntryName((Integer) row[0]),
                     ((Class<?>) row[1]).getName(), next.getComponent().getClassName());

@@ -23,12 +23,7 @@ public class TwoWayTest {
 
     /** The screen with the sample slab typed in, then each {id, text} change typed over it. */
     private static TwoWay slab(Object[]... changes) {
-        TwoWay screen = Robolectric.buildActivity(TwoWay.class).setup().get();
-        Screens.type(screen, IDS, SLAB);
-        for (Object[] change : changes) {
-            Screens.type(screen, (Integer) change[0], (String) change[1]);
-        }
-        return screen;
+        return Screens.filled(TwoWay.class, IDS, SLAB, changes);
     }
 
     private static void press(Activity screen, int... buttons) {
