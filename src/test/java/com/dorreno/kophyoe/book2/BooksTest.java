@@ -28,6 +28,7 @@ import java.util.Arrays;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +62,9 @@ public class BooksTest {
         assertOpens(menus[0], R.id.SH1, B_SH1.class);
         assertOpens(menus[1], R.id.SH1, AppendixA.class);
         assertOpens(menus[2], R.id.SH1, B_SH1.class);
-        assertEquals("Structural Pocket", Robolectric.buildActivity(B_st.class).setup().get().getTitle());
+        Activity book = Robolectric.buildActivity(B_SH2.class).setup().get();
+        assertTrue(book.getActionBar().isShowing());
+        assertEquals("SH Part 2", book.getActionBar().getTitle());
     }
 
     @Test
