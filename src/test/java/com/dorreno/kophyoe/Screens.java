@@ -41,6 +41,16 @@ public class Screens {
         return activity;
     }
 
+    /** Types a lone "." (a number not yet typed out) into each field, then clicks each button: none may throw. */
+    public static void clickWithUnfinishedNumbers(Activity activity, int[] fields, int... buttons) {
+        for (int field : fields) {
+            type(activity, field, ".");
+        }
+        for (int button : buttons) {
+            activity.findViewById(button).performClick();
+        }
+    }
+
     /** Picks a drawer entry, as a tap on it does. */
     public static void pick(Activity activity, int entry) {
         ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(entry, 0);
