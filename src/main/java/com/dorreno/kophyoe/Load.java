@@ -32,15 +32,19 @@ public class Load extends AppCompatActivity {
 			@Override
 			public void onClick(View v) {
 
-				// Only the two load fields are checked for empty input. Empty factor fields, or
-				// text that is not a number, make parseDouble throw.
+				// Only the two load fields are checked for empty input; an empty factor field, or
+				// text that is not a number, makes the press do nothing.
 				if (et_dl.getText().toString().equals("") || et_ll.getText().toString().equals("") ){
 					return;
 				}
-				dl1 =Double.parseDouble(et_dl.getText().toString());
-				ll1 =Double.parseDouble(et_ll.getText().toString());
-				dlfactor =Double.parseDouble(f14.getText().toString());
-				llfactor =Double.parseDouble(f17.getText().toString());
+				try {
+					dl1 =Double.parseDouble(et_dl.getText().toString());
+					ll1 =Double.parseDouble(et_ll.getText().toString());
+					dlfactor =Double.parseDouble(f14.getText().toString());
+					llfactor =Double.parseDouble(f17.getText().toString());
+				} catch (NumberFormatException e) {
+					return;
+				}
 				// Example: dl 10, ll 5, factors 1.4 and 1.7 give 1.4*10 + 1.7*5 = 22.5 kip, and
 				// service load 15 kip.
 				factoredload = (dlfactor*dl1)+(llfactor*ll1);

@@ -103,21 +103,25 @@ public class Sqrt_str extends AppCompatActivity implements NavigationView.OnNavi
             @Override
             public void onClick(View v) {
 
-                // Only four fields are checked for emptiness. The other fields parsed below must
-                // also hold numbers, or parseDouble throws.
+                // Only four fields are checked for emptiness; if any field parsed below holds no
+                // number, the press does nothing.
                 if (!(et_df.getText().toString().equals("") || et_a.getText().toString().equals("") || et_b.getText().toString().equals("")
                         || et_c.getText().toString().equals(""))) {
 
-                    steelYield = Double.parseDouble(et_a.getText().toString());
-                    columnWidth = Double.parseDouble(et_b.getText().toString());
-                    columnDepth = Double.parseDouble(et_c.getText().toString());
-                    concreteStrength = Double.parseDouble(et_e.getText().toString());
-                    unitWeightEarth = Double.parseDouble(et_uwe.getText().toString());
-                    unitWeightConcrete = Double.parseDouble(et_uwc.getText().toString());
-                    allowablePressure = Double.parseDouble(et_qa.getText().toString());
-                    depthOfFooting = Double.parseDouble(et_df.getText().toString());
-                    serviceLoad = Double.parseDouble(et_sl.getText().toString());
-                    footingLoad = Double.parseDouble(et_fl.getText().toString());
+                    try {
+                        steelYield = Double.parseDouble(et_a.getText().toString());
+                        columnWidth = Double.parseDouble(et_b.getText().toString());
+                        columnDepth = Double.parseDouble(et_c.getText().toString());
+                        concreteStrength = Double.parseDouble(et_e.getText().toString());
+                        unitWeightEarth = Double.parseDouble(et_uwe.getText().toString());
+                        unitWeightConcrete = Double.parseDouble(et_uwc.getText().toString());
+                        allowablePressure = Double.parseDouble(et_qa.getText().toString());
+                        depthOfFooting = Double.parseDouble(et_df.getText().toString());
+                        serviceLoad = Double.parseDouble(et_sl.getText().toString());
+                        footingLoad = Double.parseDouble(et_fl.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
 
                     // Same net-pressure sizing as the Calculate button. It is repeated here so
@@ -150,20 +154,24 @@ public class Sqrt_str extends AppCompatActivity implements NavigationView.OnNavi
 
             @Override
             public void onClick(View v) {
-                // Only Df, fy, column width and column depth are checked; the other parsed fields
-                // must also be filled in.
+                // Only Df, fy, column width and column depth are checked; if any other parsed
+                // field holds no number, the press does nothing.
                 if (!(et_df.getText().toString().equals("") || et_a.getText().toString().equals("") || et_b.getText().toString().equals("")
                         || et_c.getText().toString().equals(""))) {
-                    steelYield = Double.parseDouble(et_a.getText().toString());
-                    columnWidth = Double.parseDouble(et_b.getText().toString());
-                    columnDepth = Double.parseDouble(et_c.getText().toString());
-                    concreteStrength = Double.parseDouble(et_e.getText().toString());
-                    unitWeightEarth = Double.parseDouble(et_uwe.getText().toString());
-                    unitWeightConcrete = Double.parseDouble(et_uwc.getText().toString());
-                    allowablePressure = Double.parseDouble(et_qa.getText().toString());
-                    depthOfFooting = Double.parseDouble(et_df.getText().toString());
-                    serviceLoad = Double.parseDouble(et_sl.getText().toString());
-                    footingLoad = Double.parseDouble(et_fl.getText().toString());
+                    try {
+                        steelYield = Double.parseDouble(et_a.getText().toString());
+                        columnWidth = Double.parseDouble(et_b.getText().toString());
+                        columnDepth = Double.parseDouble(et_c.getText().toString());
+                        concreteStrength = Double.parseDouble(et_e.getText().toString());
+                        unitWeightEarth = Double.parseDouble(et_uwe.getText().toString());
+                        unitWeightConcrete = Double.parseDouble(et_uwc.getText().toString());
+                        allowablePressure = Double.parseDouble(et_qa.getText().toString());
+                        depthOfFooting = Double.parseDouble(et_df.getText().toString());
+                        serviceLoad = Double.parseDouble(et_sl.getText().toString());
+                        footingLoad = Double.parseDouble(et_fl.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
 
                     // Unit weights are entered per cubic foot and divided by 1000 to give kips;
@@ -206,31 +214,35 @@ public class Sqrt_str extends AppCompatActivity implements NavigationView.OnNavi
 
             @Override
             public void onClick(View v) {
-                // Only the thickness, cover and bar diameter fields are checked here. The other
-                // fields read below must already hold numbers, or parseDouble throws.
+                // Only the thickness, cover and bar diameter fields are checked here; if any
+                // field read below holds no number, the press does nothing.
                 if (!(fth.getText().toString().equals("") || cover.getText().toString().equals("")
                         || db.getText().toString().equals("")))
 
                 {
-                    steelYield = Double.parseDouble(et_a.getText().toString());
-                    columnWidth = Double.parseDouble(et_b.getText().toString());
-                    columnDepth = Double.parseDouble(et_c.getText().toString());
-                    concreteStrength = Double.parseDouble(et_e.getText().toString());
-                    unitWeightEarth = Double.parseDouble(et_uwe.getText().toString());
-                    unitWeightConcrete = Double.parseDouble(et_uwc.getText().toString());
-                    allowablePressure = Double.parseDouble(et_qa.getText().toString());
-                    depthOfFooting = Double.parseDouble(et_df.getText().toString());
+                    try {
+                        steelYield = Double.parseDouble(et_a.getText().toString());
+                        columnWidth = Double.parseDouble(et_b.getText().toString());
+                        columnDepth = Double.parseDouble(et_c.getText().toString());
+                        concreteStrength = Double.parseDouble(et_e.getText().toString());
+                        unitWeightEarth = Double.parseDouble(et_uwe.getText().toString());
+                        unitWeightConcrete = Double.parseDouble(et_uwc.getText().toString());
+                        allowablePressure = Double.parseDouble(et_qa.getText().toString());
+                        depthOfFooting = Double.parseDouble(et_df.getText().toString());
 
-                    // footingWidth is read from lof and footingLength from wof. Both are set only
-                    // by this handler, and the dowel handler also uses them.
-                    footingWidth=Double.parseDouble(lof.getText().toString());
-                    footingLength=Double.parseDouble(wof.getText().toString());
+                        // footingWidth is read from lof and footingLength from wof. Both are set only
+                        // by this handler, and the dowel handler also uses them.
+                        footingWidth=Double.parseDouble(lof.getText().toString());
+                        footingLength=Double.parseDouble(wof.getText().toString());
 
-                    serviceLoad = Double.parseDouble(et_sl.getText().toString());
-                    footingLoad = Double.parseDouble(et_fl.getText().toString());
-                    footingThickness=Double.parseDouble(fth.getText().toString());
-                    coverDistance=Double.parseDouble(cover.getText().toString());
-                    barDiameterMm=Double.parseDouble(db.getText().toString());
+                        serviceLoad = Double.parseDouble(et_sl.getText().toString());
+                        footingLoad = Double.parseDouble(et_fl.getText().toString());
+                        footingThickness=Double.parseDouble(fth.getText().toString());
+                        coverDistance=Double.parseDouble(cover.getText().toString());
+                        barDiameterMm=Double.parseDouble(db.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
 
                     netPressure = allowablePressure - depthOfFooting * (unitWeightEarth / (1000 * 2) + unitWeightConcrete / (1000 * 2));
@@ -377,13 +389,17 @@ public class Sqrt_str extends AppCompatActivity implements NavigationView.OnNavi
                 if (!(input_dwbn.getText().toString().equals("") || input_dwbs.getText().toString().equals("")))
 
                 {
-                    steelYield = Double.parseDouble(et_a.getText().toString());
-                    columnWidth = Double.parseDouble(et_b.getText().toString());
-                    columnDepth = Double.parseDouble(et_c.getText().toString());
-                    concreteStrength = Double.parseDouble(et_e.getText().toString());
-                    footingThickness=Double.parseDouble(fth.getText().toString());
-                    dowelBarCount=Double.parseDouble(input_dwbn.getText().toString());
-                    dowelBarDiameter=Double.parseDouble(input_dwbs.getText().toString());
+                    try {
+                        steelYield = Double.parseDouble(et_a.getText().toString());
+                        columnWidth = Double.parseDouble(et_b.getText().toString());
+                        columnDepth = Double.parseDouble(et_c.getText().toString());
+                        concreteStrength = Double.parseDouble(et_e.getText().toString());
+                        footingThickness=Double.parseDouble(fth.getText().toString());
+                        dowelBarCount=Double.parseDouble(input_dwbn.getText().toString());
+                        dowelBarDiameter=Double.parseDouble(input_dwbs.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
 
                     // The minimum dowel area is 0.5 % of the column area, with the column sizes in

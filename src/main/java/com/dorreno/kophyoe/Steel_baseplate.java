@@ -35,16 +35,21 @@ public class Steel_baseplate extends AppCompatActivity {
             @Override
             public void onClick(View v){
                 // Only the Pu field is checked for emptiness; any other empty or non-numeric field
-                // makes parseDouble throw.
+                // makes the press do nothing.
                 if(!Pu.getText().toString().equals("")){
-                    double pu = Double.parseDouble(Pu.getText().toString());
-                    double flange = Double.parseDouble(Flange.getText().toString());
-                    double web = Double.parseDouble(Web.getText().toString());
-                    double grout = Double.parseDouble(Grouting.getText().toString());
-                    double fy = Double.parseDouble(Fy.getText().toString());
-                    double edx = Double.parseDouble(edX.getText().toString());
-                    double edy = Double.parseDouble(edY.getText().toString());
-                    double fc = Double.parseDouble(fcc.getText().toString());
+                    double pu, flange, web, grout, fy, edx, edy, fc;
+                    try {
+                        pu = Double.parseDouble(Pu.getText().toString());
+                        flange = Double.parseDouble(Flange.getText().toString());
+                        web = Double.parseDouble(Web.getText().toString());
+                        grout = Double.parseDouble(Grouting.getText().toString());
+                        fy = Double.parseDouble(Fy.getText().toString());
+                        edx = Double.parseDouble(edX.getText().toString());
+                        edy = Double.parseDouble(edY.getText().toString());
+                        fc = Double.parseDouble(fcc.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     double B,N,dd,pier_sice_Bx,pier_size_Ny,A1,A2,A2_A1,m,n,l,l1,th,dd_Ny,ph_pb,n_dash;
                     // Plate width and length add an edge distance on each side, e.g. flange 10 and
                     // edy 2 give B = 14.

@@ -34,4 +34,10 @@ public class BaseplateTest {
         // A pier 30 in square gives sqrt(A2/A1) = 2.14.
         assertEquals("Not ok", plate(plate, "200", "2", "8"));
     }
+
+    @Test
+    public void unfinishedNumbersAreIgnored() {
+        Screens.clickWithUnfinishedNumbers(Robolectric.buildActivity(Steel_baseplate.class).setup().get(),
+                new int[]{R.id.edp, R.id.ed_flange, R.id.edweb, R.id.edX, R.id.edY, R.id.edgrout, R.id.edfy, R.id.edfc}, R.id.Calculate);
+    }
 }

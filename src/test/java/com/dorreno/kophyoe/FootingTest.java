@@ -65,6 +65,7 @@ public class FootingTest {
 
         assertEquals("Shear is not ok (\u00F8Vc<Vu)\nChange footing thickness \n(or) Concrete Compressive Strength ",
                 design(footing, "10"));
+
     }
 
     @Test
@@ -105,5 +106,15 @@ public class FootingTest {
         Screens.type(load, R.id.et_ll, "5");
         load.findViewById(R.id.b_goload).performClick();
         assertEquals("Service load= 15.0 kip\nFactored load= 22.5 kip", Screens.text(load, R.id.tv_load));
+    }
+
+    @Test
+    public void unfinishedNumbersAreIgnored() {
+        Screens.clickWithUnfinishedNumbers(Robolectric.buildActivity(Sqrt_str.class).setup().get(),
+                new int[]{R.id.et_a, R.id.et_cxb, R.id.et_c, R.id.et_e, R.id.et_uwe, R.id.et_uwc, R.id.et_qa, R.id.et_df, R.id.et_sl,
+                        R.id.et_fl, R.id.cover, R.id.fth, R.id.db, R.id.wof, R.id.lof, R.id.input_dwbn, R.id.input_dwbs},
+                R.id.b_goq, R.id.b_go, R.id.b_go1, R.id.bt_dwb);
+        Screens.clickWithUnfinishedNumbers(Robolectric.buildActivity(Load.class).setup().get(),
+                new int[]{R.id.et_dl, R.id.et_ll, R.id.f14, R.id.f17}, R.id.b_goload);
     }
 }
