@@ -230,8 +230,8 @@ public class Sqrt_str extends AppCompatActivity implements NavigationView.OnNavi
                         allowablePressure = Double.parseDouble(et_qa.getText().toString());
                         depthOfFooting = Double.parseDouble(et_df.getText().toString());
 
-                        // footingWidth is read from lof and footingLength from wof. Both are set only
-                        // by this handler, and the dowel handler also uses them.
+                        // footingWidth is read from lof and footingLength from wof; the dowel handler
+                        // reads lof too.
                         footingWidth=Double.parseDouble(lof.getText().toString());
                         footingLength=Double.parseDouble(wof.getText().toString());
 
@@ -384,8 +384,8 @@ public class Sqrt_str extends AppCompatActivity implements NavigationView.OnNavi
 
             @Override
             public void onClick(View v) {
-                // The dowel check also uses footingWidth and barDiameterMm, which only the
-                // main-bar handler sets. If it has not run first, they are still 0.
+                // The dowel check also reads the footing width (lof) and the main bar (db), as
+                // the main-bar handler does, so it does not need that handler to run first.
                 if (!(input_dwbn.getText().toString().equals("") || input_dwbs.getText().toString().equals("")))
 
                 {
@@ -395,6 +395,8 @@ public class Sqrt_str extends AppCompatActivity implements NavigationView.OnNavi
                         columnDepth = Double.parseDouble(et_c.getText().toString());
                         concreteStrength = Double.parseDouble(et_e.getText().toString());
                         footingThickness=Double.parseDouble(fth.getText().toString());
+                        footingWidth=Double.parseDouble(lof.getText().toString());
+                        barDiameterMm=Double.parseDouble(db.getText().toString());
                         dowelBarCount=Double.parseDouble(input_dwbn.getText().toString());
                         dowelBarDiameter=Double.parseDouble(input_dwbs.getText().toString());
                     } catch (NumberFormatException e) {

@@ -71,7 +71,8 @@ public class FootingTest {
     @Test
     public void theDowelsAreCheckedForEachBarSize() {
         Sqrt_str footing = footing();
-        design(footing, "24");
+        // The dowel button reads the footing width and main bar itself, without Design pressed first.
+        Screens.type(footing, new int[]{R.id.lof, R.id.wof, R.id.fth, R.id.cover, R.id.db}, "10", "10", "24", "3", "25");
         Screens.type(footing, new int[]{R.id.input_dwbn, R.id.input_dwbs}, "8", "25");
         footing.findViewById(R.id.bt_dwb).performClick();
         String large = Screens.text(footing, R.id.tv_dwb);
