@@ -433,8 +433,9 @@ public class Sqrt_str extends AppCompatActivity implements NavigationView.OnNavi
                     // the width is in feet and the column in inches.
                     availableTensionLength=(footingWidth*12-columnWidth)/2-3;
 
+                    // A compression lap splice is 0.0005 fy db (in), and not less than 12 in.
                     spliceLengthTerm=steelYield*0.0005*1000*dowelBarDiameter/25.4;
-                    spliceLength=Math.max(spliceLengthTerm,minDowelArea);
+                    spliceLength=Math.max(spliceLengthTerm,12);
                     // The compression length is rounded to whole inches before it is added,
                     // matching the rounded values shown in the text.
                     totalDowelLength=spliceLength+Math.round(requiredCompressionLd);

@@ -87,6 +87,11 @@ public class FootingTest {
                 + "Splice length = 20in\nTotal Dowel Length = 32in\n\nCHECK Ld(Tension)\nRequire Ld = 25in\n"
                 + "Avilable length = 48in  > Require Ld (oK)\n", Screens.text(footing, R.id.tv_dwb));
 
+        // 0.0005 x 50000 x 10 mm / 25.4 = 9.84 in: the splice takes its 12 in minimum.
+        Screens.type(footing, new int[]{R.id.input_dwbn, R.id.input_dwbs}, "16", "10");
+        footing.findViewById(R.id.bt_dwb).performClick();
+        assertTrue(Screens.text(footing, R.id.tv_dwb).contains("Splice length = 12in\nTotal Dowel Length = 18in\n"));
+
         Screens.type(footing, new int[]{R.id.input_dwbn, R.id.input_dwbs}, "2", "12");
         footing.findViewById(R.id.bt_dwb).performClick();
         assertEquals("Not ok\nMin; dowel bar area > Provide dowel bar area\nChange bar diameter or numbers",
