@@ -289,7 +289,8 @@ public class Sqrt_str extends AppCompatActivity implements NavigationView.OnNavi
                     minSteelArea=200/(steelYield*1000)*footingSide*12*effectiveDepth;
                     // This solves Mu = phi x 0.85 fc b a (d - a/2) for the stress block depth a,
                     // with 0.765 = 0.9 x 0.85 and b in inches. If the term under the root is
-                    // negative the result is NaN, and every later value that uses it is NaN too.
+                    // negative the result is NaN, and every later value that uses it is NaN too;
+                    // the over-stress text is then shown.
                     compressionDepth=effectiveDepth-Math.sqrt(effectiveDepth*effectiveDepth-momentMu*2*1000/(concreteStrength*0.765*1000*footingWidth*12));
                     // The steel area follows from Mu / (0.9 fy (d - a/2)), with fy in ksi and Mu
                     // in kip-in, so the area comes out in in².
@@ -301,9 +302,9 @@ public class Sqrt_str extends AppCompatActivity implements NavigationView.OnNavi
                     //Calculations for Number of Main Bars
                     barAreaPerBar=barDiameterMm*barDiameterMm*3.14/2580.64;    // 2580.64 = 4 x 645.16 (mm2 per in2)
                     barCountRaw=governingSteelArea/barAreaPerBar;
-                    // The bar count is rounded to the nearest whole bar, so it can round down
-                    // below the needed area. A count of 1 makes the spacing below divide by zero.
-                    barCount=Math.round(governingSteelArea/barAreaPerBar);
+                    // The bar count is rounded up, so the bars cover the needed area, and is never
+                    // less than 2, as the spacing below divides by count - 1.
+                    barCount=Math.max(Math.ceil(governingSteelArea/barAreaPerBar),2);
                     barSpacingRaw=footingWidth/barCount;
                     // Bars are spread over the width in inches less 6 in of end allowance, across
                     // count - 1 gaps. Example: a 10 ft width with 11 bars gives (120 - 6) / 10 =
@@ -374,6 +375,10 @@ public class Sqrt_str extends AppCompatActivity implements NavigationView.OnNavi
                                 "\n.\u0307.Use =" +nf2.format(barCount)+"\u00F8"+barDiameterMm+"mm" +
                                 " @" +nf2.format(barSpacing)+"in c/c (in both direction.)"+
                                 "\nFooting Size = " +footingWidth+" ft "+" x "+footingLength+" ft"+"\n");
+                    }
+
+                    else if (Double.isNaN(requiredSteelArea)){
+                        tv_result1.setText(" O/S - Check Dimension or Assigned load");
                     }
 
                 }

@@ -66,6 +66,18 @@ public class FootingTest {
         assertEquals("Shear is not ok (\u00F8Vc<Vu)\nChange footing thickness \n(or) Concrete Compressive Strength ",
                 design(footing, "10"));
 
+        // 10.10 in\u00B2 needs 13.28 bars of 25 mm: 14, as 13 fall short.
+        assertTrue(design(footing, "25").contains(".Use =14.00\u00F825.0mm @8.77in c/c"));
+        // Less than one 40 mm bar is needed on a 3 ft footing: 2 bars, one gap.
+        Screens.type(footing, new int[]{R.id.lof, R.id.wof, R.id.fth, R.id.db}, "3", "3", "7", "40");
+        footing.findViewById(R.id.b_go1).performClick();
+        assertTrue(Screens.text(footing, R.id.tv_result1).contains(".Use =2.00\u00F840.0mm @30.00in c/c"));
+
+        // A 2.5 ft footing under 1500 kips passes shear but cannot carry the moment.
+        Screens.type(footing, new int[]{R.id.et_e, R.id.et_cxb, R.id.et_c, R.id.et_sl, R.id.et_fl, R.id.lof, R.id.wof, R.id.fth, R.id.db},
+                "3", "12", "12", "1000", "1500", "2.5", "2.5", "6", "25");
+        footing.findViewById(R.id.b_go1).performClick();
+        assertEquals(" O/S - Check Dimension or Assigned load", Screens.text(footing, R.id.tv_result1));
     }
 
     @Test
