@@ -89,7 +89,7 @@ public class Steel_baseplate extends AppCompatActivity {
                             tvresult1.setText("Not ok , phi Pb < PU");
                         }
                         else
-                        if(A2_A1 > 1 & A2_A1 < 2 ) {
+                        if(A2_A1 >= 1 & A2_A1 <= 2 ) {
                             tvresult1.setText("B  = "+ df.format(B)+ " in " + "\nN = "+ df.format(N)+ " in " + "\nArea of base plate (BxN)= " +df.format(A1)+ " in2 (A1)"+
                                     "\nMini pier size ("+pier_sice_Bx + " x "+pier_size_Ny+")= "+df.format(A2)+ " in2 (A2)"
                                     +"\n1 < "+ df.format(A2_A1) +" < 2 (OK) "

@@ -8,6 +8,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseplateTest {
@@ -33,6 +34,9 @@ public class BaseplateTest {
         assertEquals("Not ok ,Please Use Min 2 in", plate(plate, "200", "1.5", "2"));
         // A pier 30 in square gives sqrt(A2/A1) = 2.14.
         assertEquals("Not ok", plate(plate, "200", "2", "8"));
+        // No grout gives a ratio of exactly 1, and 7 in of grout (a 28 in pier) exactly 2: both are in range.
+        assertTrue(plate(plate, "200", "2", "0").contains("\n1 < 1.00 < 2 (OK) "));
+        assertTrue(plate(plate, "200", "2", "7").contains("\n1 < 2.00 < 2 (OK) "));
     }
 
     @Test
