@@ -21,6 +21,8 @@ import android.widget.TabHost;
 import android.widget.TextView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class Str_column extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
@@ -124,8 +126,7 @@ public class Str_column extends AppCompatActivity
             public void onClick(View v) {
 
                 // Only Puc and Muc are checked, and the non-short-circuit & evaluates both sides;
-                // Cdia, cover, fc and fy are parsed without a check, so an empty or non-numeric
-                // field throws NumberFormatException.
+                // an empty or non-numeric Cdia, cover, fc or fy makes the press do nothing.
                 if ( (!Puc.getText().toString().equals("") & (!Muc.getText().toString().equals(""))))
 
 
@@ -133,12 +134,16 @@ public class Str_column extends AppCompatActivity
 
                     Double r,pu,Mu,h,H,e,rn,kn,fck;
 
-                    pu = Double.parseDouble(Puc.getText().toString());
-                    Mu = Double.parseDouble(Muc.getText().toString());
-                    H = Double.parseDouble(Cdia.getText().toString());
-                    h = Double.parseDouble(cover.getText().toString());
-                    fc1 = Double.parseDouble(fc.getText().toString());
-                    fy1 = Double.parseDouble(fy.getText().toString());
+                    try {
+                        pu = Double.parseDouble(Puc.getText().toString());
+                        Mu = Double.parseDouble(Muc.getText().toString());
+                        H = Double.parseDouble(Cdia.getText().toString());
+                        h = Double.parseDouble(cover.getText().toString());
+                        fc1 = Double.parseDouble(fc.getText().toString());
+                        fy1 = Double.parseDouble(fy.getText().toString());
+                    } catch (NumberFormatException ex) {
+                        return;
+                    }
 
                     // The factor 12 turns feet into inches, so Mu in kip-ft over pu in kips gives
                     // e in inches, matching the "in" label below; Mu = 100 and pu = 200 give e =
@@ -175,22 +180,26 @@ public class Str_column extends AppCompatActivity
             @Override
             public void onClick(View v) {
 
-                // Only the column diameter and spiral bar are checked; every other field it parses
-                // must hold a number.
+                // Only the column diameter and spiral bar are checked; any other field it parses
+                // that holds no number makes the press do nothing.
                 if ( (!Cdia.getText().toString().equals("") & (!Spiral_bar.getText().toString().equals(""))))
 
 
                 {
 
                     Double p,rho,H,h,db,Asp,dc,As_R,n,As_A,Pi,rhos,s;
-                    H = Double.parseDouble(Cdia.getText().toString());
-                    h = Double.parseDouble(cover.getText().toString());
-                   n = Double.parseDouble(Nobarc.getText().toString());
-                    db = Double.parseDouble(Barsizec.getText().toString());
-                    rho = Double.parseDouble(Rhoc.getText().toString());
-                    p = Double.parseDouble(Spiral_bar.getText().toString());
-                    fc1 = Double.parseDouble(fc.getText().toString());
-                    fy1 = Double.parseDouble(fy.getText().toString());
+                    try {
+                        H = Double.parseDouble(Cdia.getText().toString());
+                        h = Double.parseDouble(cover.getText().toString());
+                       n = Double.parseDouble(Nobarc.getText().toString());
+                        db = Double.parseDouble(Barsizec.getText().toString());
+                        rho = Double.parseDouble(Rhoc.getText().toString());
+                        p = Double.parseDouble(Spiral_bar.getText().toString());
+                        fc1 = Double.parseDouble(fc.getText().toString());
+                        fy1 = Double.parseDouble(fy.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
                     Pi=3.14;
                     // The spiral bar size p is in millimetres, and dividing by 25.4 gives inches;
@@ -254,28 +263,32 @@ public class Str_column extends AppCompatActivity
             @Override
             public void onClick(View v) {
 
-                // Only fc and fy are checked; every other field below is parsed without a check
-                // and must hold a number.
+                // Only fc and fy are checked; any other field below that holds no number makes the
+                // press do nothing.
                 if ( (!fc.getText().toString().equals("") & (!fy.getText().toString().equals("")) ))
 
 
                 {
 
-                    Double h,kx,ko,ky,bx,by,ast,pnx,pno,pny,p0;
+                    Double h,kx,ko,ky,bx,by,ast,pnx,pno,pny,p0,n,t,lu;
 
-                    bx = Double.parseDouble(Str_column.this.bx.getText().toString());
-                    by = Double.parseDouble(Str_column.this.by.getText().toString());
-                    Double n = Double.parseDouble(Nost.getText().toString());
-                    h = Double.parseDouble(Dost.getText().toString());
-                    kx = Double.parseDouble(Kx.getText().toString());
-                    ko = Double.parseDouble(Ko.getText().toString());
-                    ky = Double.parseDouble(Ky.getText().toString());
+                    try {
+                        bx = Double.parseDouble(Str_column.this.bx.getText().toString());
+                        by = Double.parseDouble(Str_column.this.by.getText().toString());
+                        n = Double.parseDouble(Nost.getText().toString());
+                        h = Double.parseDouble(Dost.getText().toString());
+                        kx = Double.parseDouble(Kx.getText().toString());
+                        ko = Double.parseDouble(Ko.getText().toString());
+                        ky = Double.parseDouble(Ky.getText().toString());
 
-                    Pu1 = Double.parseDouble(Pu.getText().toString());
-                    fc1 = Double.parseDouble(fc.getText().toString());
-                    fy1 = Double.parseDouble(fy.getText().toString());
-                    Double t = Double.parseDouble(tiebars.getText().toString());
-                    Double lu = Double.parseDouble(Hc.getText().toString());
+                        Pu1 = Double.parseDouble(Pu.getText().toString());
+                        fc1 = Double.parseDouble(fc.getText().toString());
+                        fy1 = Double.parseDouble(fy.getText().toString());
+                        t = Double.parseDouble(tiebars.getText().toString());
+                        lu = Double.parseDouble(Hc.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
                     // Each nominal capacity is a chart coefficient K times fc·bx·by; Kx = 0.5, fc
                     // = 4 and a 16×16 section give 512 kips.
@@ -300,8 +313,9 @@ public class Str_column extends AppCompatActivity
                     Double tid = 12.0;
 
                     Double l = Math.min(td,Math.min(dtl,Math.min(tid,tiii)));
-                    // lo is the largest of the clear height lu, 18 in and the larger section side.
-                    Double lr = Math.max(lu,Math.max(18,Math.max(bx,by)));
+                    // lo is the largest of a sixth of the clear height lu, 18 in and the larger
+                    // section side.
+                    Double lr = Math.max(lu/6,Math.max(18,Math.max(bx,by)));
                     // Reciprocal load method: 1/Pn = 1/Pnx + 1/Pny - 1/P0
                     Double ap = 1/pnx+1/pny-1/pno;
                     // A zero or negative ap gives an infinite or negative pn, since double
@@ -364,8 +378,8 @@ public class Str_column extends AppCompatActivity
             @Override
             public void onClick(View v) {
 
-                // Only cover and bx are checked; by, Nost, Dost and both eccentricity labels must
-                // also parse.
+                // Only cover and bx are checked; when by, Nost, Dost or an eccentricity label (an
+                // Infinity from a zero Pu) does not parse, the press does nothing.
                 if ( (!cover.getText().toString().equals("") & (!bx.getText().toString().equals(""))))
 
 
@@ -373,15 +387,19 @@ public class Str_column extends AppCompatActivity
 
                     Double h,bx,by,ex,ey,e0,rX,rY,r0,eX,eY,n,c,Ast,ast;
 
-                    h = Double.parseDouble(  cover.getText().toString());
-                    bx = Double.parseDouble(Str_column.this.bx.getText().toString());
-                    by = Double.parseDouble(Str_column.this.by.getText().toString());
-                    // These labels are filled by the Pu, Mux and Muy watchers; textViewResult1
-                    // holds the Muy-based value and textViewResult the Mux-based one.
-                    ex = Double.parseDouble(  textViewResult1.getText().toString());
-                    ey = Double.parseDouble(textViewResult.getText().toString());
-                    n = Double.parseDouble(Nost.getText().toString());
-                    c = Double.parseDouble(Dost.getText().toString());
+                    try {
+                        h = Double.parseDouble(  cover.getText().toString());
+                        bx = Double.parseDouble(Str_column.this.bx.getText().toString());
+                        by = Double.parseDouble(Str_column.this.by.getText().toString());
+                        // These labels are filled by the Pu, Mux and Muy watchers; textViewResult1
+                        // holds the Muy-based value and textViewResult the Mux-based one.
+                        ex = Double.parseDouble(  textViewResult1.getText().toString());
+                        ey = Double.parseDouble(textViewResult.getText().toString());
+                        n = Double.parseDouble(Nost.getText().toString());
+                        c = Double.parseDouble(Dost.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
 
                     // bx = 16 and cover 2.5 give r = 11/16 ≈ 0.688.
@@ -424,9 +442,10 @@ public class Str_column extends AppCompatActivity
 
 
         // Changing Pu recomputes both eccentricities, because each is a moment times 12 divided by
-        // Pu.
+        // Pu. The labels are written with a decimal point in every locale, as the Calculate button
+        // parses them back.
         Pu.addTextChangedListener(new TextWatcher() {
-            DecimalFormat decimalFormat = new DecimalFormat("######0.00");
+            DecimalFormat decimalFormat = new DecimalFormat("######0.00", new DecimalFormatSymbols(Locale.US));
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String ax = Pu.getText().toString();
@@ -436,16 +455,20 @@ public class Str_column extends AppCompatActivity
                 Dost.getText().toString();
                 double cc=0,bb=0,aa = 0;
 
-                if (ax.length() > 0) {
-                    // Double.valueOf throws on text such as "." or "-", so a partly typed number
-                    // can end the handler with an exception.
-                    aa = Double.valueOf(ax);
-                }
-                if (bx.length()>0) {
-                    bb = Double.valueOf(bx);
-                }
-                if (by.length()>0) {
-                    cc = Double.valueOf(by);
+                try {
+                    if (ax.length() > 0) {
+                        // Double.valueOf throws on text such as "." or "-", so a partly typed
+                        // number leaves both labels as they were.
+                        aa = Double.valueOf(ax);
+                    }
+                    if (bx.length()>0) {
+                        bb = Double.valueOf(bx);
+                    }
+                    if (by.length()>0) {
+                        cc = Double.valueOf(by);
+                    }
+                } catch (NumberFormatException e) {
+                    return;
                 }
 
                 // With an empty Pu both labels show 0; a Pu of 0 gives bb·12/0, which is Infinity
@@ -469,17 +492,21 @@ public class Str_column extends AppCompatActivity
             }
         });
         Mux.addTextChangedListener(new TextWatcher() {
-            DecimalFormat decimalFormat = new DecimalFormat("######0.00");
+            DecimalFormat decimalFormat = new DecimalFormat("######0.00", new DecimalFormatSymbols(Locale.US));
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String ax = Pu.getText().toString();
                 String bx = Mux.getText().toString();
                 double aa =0,bb=0;
-                if (ax.length()>0) {
-                    aa = Double.valueOf(ax);
-                }
-                if (bx.length()>0) {
-                    bb = Double.valueOf(bx);
+                try {
+                    if (ax.length()>0) {
+                        aa = Double.valueOf(ax);
+                    }
+                    if (bx.length()>0) {
+                        bb = Double.valueOf(bx);
+                    }
+                } catch (NumberFormatException e) {
+                    return;
                 }
                 // This watcher decides by Mux, not Pu, so an empty Pu leaves aa = 0 and the
                 // division gives Infinity or NaN.
@@ -497,17 +524,21 @@ public class Str_column extends AppCompatActivity
             }
         });
         Muy.addTextChangedListener(new TextWatcher() {
-            DecimalFormat decimalFormat = new DecimalFormat("######0.00");
+            DecimalFormat decimalFormat = new DecimalFormat("######0.00", new DecimalFormatSymbols(Locale.US));
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String ax = Pu.getText().toString();
                 String ay = Muy.getText().toString();
                 double aa =0,bb=0;
-                if (ax.length()>0) {
-                    aa = Double.valueOf(ax);
-                }
-                if (ay.length()>0) {
-                    bb = Double.valueOf(ay);
+                try {
+                    if (ax.length()>0) {
+                        aa = Double.valueOf(ax);
+                    }
+                    if (ay.length()>0) {
+                        bb = Double.valueOf(ay);
+                    }
+                } catch (NumberFormatException e) {
+                    return;
                 }
                 // Same as the Mux watcher, but for Muy; the result goes to textViewResult1.
                 if (ay.length()!= 0) {

@@ -12,6 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.Locale;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -39,6 +41,30 @@ public class ColumnTest {
     }
 
     @Test
+    public void calculateReadsItsLabelsBackInACommaLocale() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            Str_column column = column();
+            column.findViewById(R.id.Calculate).performClick();
+            assertEquals("rho =   0,013", Screens.text(column, R.id.rhoresult));
+        } finally {
+            Locale.setDefault(locale);
+        }
+    }
+
+    @Test
+    public void unfinishedNumbersAreIgnored() {
+        Str_column column = column();
+        Screens.clickWithUnfinishedNumbers(column, new int[]{R.id.fc, R.id.fy, R.id.bx, R.id.by, R.id.cover, R.id.editText1,
+                R.id.editText2, R.id.editText3, R.id.nost, R.id.dost, R.id.knx, R.id.ko, R.id.kny, R.id.tiebar, R.id.hc,
+                R.id.puc, R.id.muc, R.id.coldia, R.id.nofbar, R.id.mainbarc, R.id.rho, R.id.spiral_bar},
+                R.id.Calculate, R.id.Calculate2, R.id.cbutton, R.id.cbutton1);
+        assertEquals("6.00", Screens.text(column, R.id.eyresult));
+        assertEquals("", Screens.text(column, R.id.presult));
+    }
+
+    @Test
     public void calculate2ChecksTheLoadAndDesignsTheTies() {
         Str_column column = column();
         column.findViewById(R.id.Calculate2).performClick();
@@ -47,7 +73,7 @@ public class ColumnTest {
                 + "For Pn = 471.27 kips\nFor \u03A6Pn = 306.33kips  Ok  \u03A6Pn>Pu \n\n"));
         assertTrue(result, result.contains("0.8\u03A6P0 = 934.85 kips(ACI Equation 10-2)"));
         assertTrue(result, result.contains("Use = 10.00mm@15.75in\n"));
-        assertTrue(result, result.endsWith("Within lo (lo = 120.00 in)\nUse = 10.00mm@ 7.87 in c/c\n\nOut of lo \nUse = 10.00mm@ 15.75 in c/c"));
+        assertTrue(result, result.endsWith("Within lo (lo = 24.00 in)\nUse = 10.00mm@ 7.87 in c/c\n\nOut of lo \nUse = 10.00mm@ 15.75 in c/c"));
 
         Screens.type(column, R.id.editText1, "400");
         column.findViewById(R.id.Calculate2).performClick();
