@@ -98,30 +98,33 @@ public class STR_combined extends AppCompatActivity{
         b_go.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Only these four fields are tested for emptiness. Every other field read below is
-                // passed straight to parseDouble, so the button does nothing useful until all of
-                // them hold numbers.
+                // Only these four fields are tested for emptiness. Every other field read below
+                // must hold a number too, or the press does nothing.
                 if(et_qa.getText().toString().equals("") ||
                         et_sla.getText().toString().equals("") ||
                         et_slb.getText().toString().equals("") ||
                         et_fla.getText().toString().equals("")){}
                 else {
-                    fc = Double.parseDouble(et_fc.getText().toString());
-                    fy = Double.parseDouble(et_fy.getText().toString());
-                    cxa = Double.parseDouble(et_cxa.getText().toString());
-                    cya = Double.parseDouble(et_cya.getText().toString());
-                    cxb = Double.parseDouble(et_cxb.getText().toString());
-                    cyb = Double.parseDouble(et_cyb.getText().toString());
-                    uwe = Double.parseDouble(et_uwe.getText().toString());
-                    uwc = Double.parseDouble(et_uwc.getText().toString());
-                    qa = Double.parseDouble(et_qa.getText().toString());
-                    df = Double.parseDouble(et_df.getText().toString());
-                    sla = Double.parseDouble(et_sla.getText().toString());
-                    fla = Double.parseDouble(et_fla.getText().toString());
-                    slb = Double.parseDouble(et_slb.getText().toString());
-                    flb = Double.parseDouble(et_flb.getText().toString());
-                    wof = Double.parseDouble(et_wof.getText().toString());
-                    lc = Double.parseDouble(et_lc.getText().toString());
+                    try {
+                        fc = Double.parseDouble(et_fc.getText().toString());
+                        fy = Double.parseDouble(et_fy.getText().toString());
+                        cxa = Double.parseDouble(et_cxa.getText().toString());
+                        cya = Double.parseDouble(et_cya.getText().toString());
+                        cxb = Double.parseDouble(et_cxb.getText().toString());
+                        cyb = Double.parseDouble(et_cyb.getText().toString());
+                        uwe = Double.parseDouble(et_uwe.getText().toString());
+                        uwc = Double.parseDouble(et_uwc.getText().toString());
+                        qa = Double.parseDouble(et_qa.getText().toString());
+                        df = Double.parseDouble(et_df.getText().toString());
+                        sla = Double.parseDouble(et_sla.getText().toString());
+                        fla = Double.parseDouble(et_fla.getText().toString());
+                        slb = Double.parseDouble(et_slb.getText().toString());
+                        flb = Double.parseDouble(et_flb.getText().toString());
+                        wof = Double.parseDouble(et_wof.getText().toString());
+                        lc = Double.parseDouble(et_lc.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
                     // Effective soil pressure and required footing area
                     qe = qa - df * (uwe / 2000 + uwc / 2000);
@@ -151,28 +154,32 @@ public class STR_combined extends AppCompatActivity{
                         et_slb.getText().toString().equals("") ||
                         et_fla.getText().toString().equals("")) {
                 } else {
-                    fc = Double.parseDouble(et_fc.getText().toString());
-                    fy = Double.parseDouble(et_fy.getText().toString());
-                    cxa = Double.parseDouble(et_cxa.getText().toString());
-                    cya = Double.parseDouble(et_cya.getText().toString());
-                    cxb = Double.parseDouble(et_cxb.getText().toString());
-                    cyb = Double.parseDouble(et_cyb.getText().toString());
-                    uwe = Double.parseDouble(et_uwe.getText().toString());
-                    uwc = Double.parseDouble(et_uwc.getText().toString());
-                    qa = Double.parseDouble(et_qa.getText().toString());
-                    df = Double.parseDouble(et_df.getText().toString());
-                    sla = Double.parseDouble(et_sla.getText().toString());
-                    fla = Double.parseDouble(et_fla.getText().toString());
-                    slb = Double.parseDouble(et_slb.getText().toString());
-                    flb = Double.parseDouble(et_flb.getText().toString());
-                    wof = Double.parseDouble(et_wof.getText().toString());
-                    lof = Double.parseDouble(et_lof.getText().toString());
-                    lc = Double.parseDouble(et_lc.getText().toString());
-                    cover = Double.parseDouble(et_cover.getText().toString());
-                    ftk = Double.parseDouble(et_ftk.getText().toString());
-                    db = Double.parseDouble(et_db.getText().toString());
-                    dbt = Double.parseDouble(et_dbt.getText().toString());
-                    sg = Double.parseDouble(et_sg.getText().toString());
+                    try {
+                        fc = Double.parseDouble(et_fc.getText().toString());
+                        fy = Double.parseDouble(et_fy.getText().toString());
+                        cxa = Double.parseDouble(et_cxa.getText().toString());
+                        cya = Double.parseDouble(et_cya.getText().toString());
+                        cxb = Double.parseDouble(et_cxb.getText().toString());
+                        cyb = Double.parseDouble(et_cyb.getText().toString());
+                        uwe = Double.parseDouble(et_uwe.getText().toString());
+                        uwc = Double.parseDouble(et_uwc.getText().toString());
+                        qa = Double.parseDouble(et_qa.getText().toString());
+                        df = Double.parseDouble(et_df.getText().toString());
+                        sla = Double.parseDouble(et_sla.getText().toString());
+                        fla = Double.parseDouble(et_fla.getText().toString());
+                        slb = Double.parseDouble(et_slb.getText().toString());
+                        flb = Double.parseDouble(et_flb.getText().toString());
+                        wof = Double.parseDouble(et_wof.getText().toString());
+                        lof = Double.parseDouble(et_lof.getText().toString());
+                        lc = Double.parseDouble(et_lc.getText().toString());
+                        cover = Double.parseDouble(et_cover.getText().toString());
+                        ftk = Double.parseDouble(et_ftk.getText().toString());
+                        db = Double.parseDouble(et_db.getText().toString());
+                        dbt = Double.parseDouble(et_dbt.getText().toString());
+                        sg = Double.parseDouble(et_sg.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
                     // This is the same effective pressure as the first stage, less the extra
                     // surcharge sg. Surcharge and pressure must therefore be in the same kip/ft²

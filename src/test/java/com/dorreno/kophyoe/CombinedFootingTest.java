@@ -83,6 +83,13 @@ public class CombinedFootingTest {
     }
 
     @Test
+    public void unfinishedNumbersAreIgnored() {
+        STR_combined screen = footing();
+        Screens.clickWithUnfinishedNumbers(screen, IDS, R.id.b_go, R.id.b_go1);
+        assertEquals("", Screens.text(screen, R.id.tv_result1));
+    }
+
+    @Test
     public void stageOneShowsNothingWithoutAPositivePressure() {
         STR_combined empty = footing(new Object[]{R.id.et_qa, ""});
         empty.findViewById(R.id.b_go).performClick();
