@@ -232,8 +232,8 @@ public class STR_combined extends AppCompatActivity{
                     oneWsA = qu * ((l1 - (cxa / 24) - (d/12)) * wof);
                     oneWsB = qu * ((l2 - (cxb / 24) - (d/12)) * wof);
                     // Critical one-way shear is the maximum shear less the line load over d plus
-                    // half column A.
-                    oneWsM = maxV - ((up) * ((d + cya/2) / 12));
+                    // half column A along the length.
+                    oneWsM = maxV - ((up) * ((d + cxa/2) / 12));
                     // The one-way capacity uses psi inside the root and divides back to kip. For
                     // example, fc = 4, d = 20.69 and wof = 8 gives 1.7 × 63.25 × 20.69 / 1000 × 96
                     // ≈ 213.6 kip.
@@ -275,20 +275,21 @@ public class STR_combined extends AppCompatActivity{
                     // zero and the spacing becomes infinite.
                     SpAs=(wof-0.5)*12/(NoAs-1);
 
-                    // Transverse strip width under a column is the column size plus d, in inches.
-                    wotA = cya + d;
+                    // Transverse strip width under a column is the column size along the length
+                    // plus d, in inches.
+                    wotA = cxa + d;
                     // Transverse bars sit on top of the longitudinal layer, so their depth is one
                     // more bar diameter less.
                     dfi = d - db / 2 / 25.4;
-                    aA = d - sqrt(dfi*dfi - 2*mA*12/0.85/0.9/fc/wof/12);
+                    aA = dfi - sqrt(dfi*dfi - 2*mA*12/0.85/0.9/fc/wof/12);
                     AsTa = (mA*12/0.9/fy)/(dfi-(aA/2));
                     AsminTa = 200*wotA*dfi/fy/1000;
                     AsTac=max(AsTa, AsminTa);
                     NoAsTa = round(AsTac/(db*db*3.14/2580.64));
                     SpAsTa=wotA/(NoAsTa-1);
 
-                    wotB = cyb + d;
-                    aB = d - sqrt(dfi*dfi - 2*mB*12/0.85/0.9/fc/wof/12);
+                    wotB = cxb + d;
+                    aB = dfi - sqrt(dfi*dfi - 2*mB*12/0.85/0.9/fc/wof/12);
                     AsTb = (mB*12/0.9/fy)/(dfi-(aB/2));
                     AsminTb = 200*wotB*dfi/fy/1000;
                     AsTbc=max(AsTb, AsminTb);
@@ -323,7 +324,7 @@ public class STR_combined extends AppCompatActivity{
                     // half-width in the overhang. The extra 0.01 ft keeps the strict test just
                     // over the edge.
                     NotEgl1 = ((cxa/24)-l1)*2+lof+0.01;
-                    Notegl2 = ((cya/24)-l2)*2+lof+0.01;
+                    Notegl2 = ((cxb/24)-l2)*2+lof+0.01;
 
                     // x is a small step so the shear graph shows a near-vertical jump at each
                     // column.
@@ -334,7 +335,7 @@ public class STR_combined extends AppCompatActivity{
                     graph.removeAllSeries();
                     // GraphView needs the x values in order, which holds only when the length
                     // checks below pass.
-                    if ((lc <= lof) & ((cxa/24) <= l1) & ((cya/24) <= l2)) {
+                    if ((lc <= lof) & ((cxa/24) <= l1) & ((cxb/24) <= l2)) {
                         // This is the moment diagram, in red: the A end, the column A peak, zero
                         // shear, column B, and the free end at lof.
                         LineGraphSeries<DataPoint> series = new LineGraphSeries<DataPoint>(new DataPoint[]{
@@ -382,7 +383,7 @@ public class STR_combined extends AppCompatActivity{
                         DecimalFormat form = new DecimalFormat("0.00");
                         tv_result1.setText("Change Length of footing = "+ form.format(NotEgl1)+ " ft");
                     }
-                    else if((cya/24) > l2){
+                    else if((cxb/24) > l2){
                         DecimalFormat form = new DecimalFormat("0.00");
                         tv_result1.setText("Change Length of footing = "+ form.format(Notegl2) +" ft");
                     }
@@ -390,7 +391,7 @@ public class STR_combined extends AppCompatActivity{
                         DecimalFormat form = new DecimalFormat("0.00");
                         tv_result1.setText("Change Length of footing = "+ form.format(NotEgl1)+ " ft");
                     }
-                    else if((cya/24) > l2){
+                    else if((cxb/24) > l2){
                         DecimalFormat form = new DecimalFormat("0.00");
                         tv_result1.setText("Change Length of footing = "+ form.format(Notegl2) +" ft");
                     }

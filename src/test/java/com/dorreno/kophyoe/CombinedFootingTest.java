@@ -51,7 +51,12 @@ public class CombinedFootingTest {
         assertTrue(result.startsWith("Footing Size = 16.00ft x8.00ft x2.50ft\nqu = 5.86kip/ft\u00B2\nx1= 7.20ft\nx2 = 4.80ft"
                 + "\nL1 = 0.80ft\nL2 = 3.20ft\nNet Upward pressure= 46.88k/ft"));
         assertTrue(result.contains("\nM at A = 15.00kip-ft\nM at AB = -720.00kip-ft\nM at B = 240.00kip-ft"));
-        assertTrue(result.contains("\nUnder Column A\nWidth of strips  = 44.61in\nMu = 198.05 kip-ft\nAs = 1.70 in2\nAs min = 3.90 in2"));
+        assertTrue(result.contains("\nUnder Column A\nWidth of strips  = 44.61in\nMu = 198.05 kip-ft\nAs = 1.69 in2\nAs min = 3.90 in2"));
+
+        // Column A 18 in along the length and 30 in across: the shear section and the strip take the 18 in.
+        String wideA = design(footing(new Object[]{R.id.et_cya, "30"}));
+        assertTrue(wideA, wideA.contains("\nOne Way shear Check>>>\nVu = 160.91kip"));
+        assertTrue(wideA, wideA.contains("\nUnder Column A\nWidth of strips  = 44.61in\nMu = 141.80 kip-ft"));
         assertTrue(result.contains("\nBottom side - Short direction\nAs = 5.55 in2"));
 
         assertTrue(design(footing(new Object[]{R.id.et_fy, "40"})).contains("\nAs-min = 12.77in2\n"
@@ -67,8 +72,9 @@ public class CombinedFootingTest {
         assertEquals(0, series(screen));
 
         STR_combined heavyA = footing(new Object[]{R.id.et_sla, "300"}, new Object[]{R.id.et_fla, "450"},
-                new Object[]{R.id.et_slb, "200"}, new Object[]{R.id.et_flb, "300"}, new Object[]{R.id.et_lof, "14.5"});
-        assertEquals("Change Length of footing = 15.91 ft", design(heavyA));
+                new Object[]{R.id.et_slb, "200"}, new Object[]{R.id.et_flb, "300"}, new Object[]{R.id.et_lof, "14.5"},
+                new Object[]{R.id.et_cxb, "30"});
+        assertEquals("Change Length of footing = 16.91 ft", design(heavyA));
 
         assertTrue(design(footing(new Object[]{R.id.et_lof, "10"})).endsWith(
                 "Column Distance (Lc) must not be\ngreater than Length of footing  "));
