@@ -197,12 +197,10 @@ public class Str_stair extends AppCompatActivity implements NavigationView.OnNav
                     x5 = l / 24 * 12;       // Deflection for one end continuous
                     x6 = l / 28 * 12;       // Deflection for both  end continuous
                    x7 = spanw1 * TtFLLanding;   //Vu-lb
-                   // x8 uses half the landing width times the half landing load, so it is a
-                   // quarter of the full landing load over spanw1.
-                   x8 = spanw1 / 2 * TtFLLandingHalf;
+                   x8 = spanw1 * TtFLLandingHalf;
                    x9 = ((x8 / 2) / 1000);
                    x10 = ((x8 / 2) / 1000);   //Reaction (Rau)= Vu/2 in kip
-                   Mul = x9 * spanw1 / 2 - x9 * spanw1 / 1000 * spanw1 / 2;    //kip-ft
+                   Mul = x9 * spanw1 / 2 - TtFLLandingHalf / 1000 * spanw1 / 2 * spanw1 / 4;    //kip-ft
                    d = slabTk1 - mainBar1 / 25.4 - cover1 - (distbar1 / 2) / 25.4;
                    // A square root of a negative number gives NaN, not an exception. The check
                    // below catches that case before the results are shown.
@@ -282,7 +280,9 @@ public class Str_stair extends AppCompatActivity implements NavigationView.OnNav
               mBar = mainBar1;
               // Repeats the landing slab steps so that the slab values are set before the beam
               // loads below.
-              AofstepNwaist = (Math.sqrt((x1 * x1) + (x2 * x2)) * slabTk1 / 144 + ((x1 * 0.5) * x2));
+              x1 = ((hz / (n - 1)) * 12);  //run(tread)=Hz/(N-1)
+              x2 = (h / n) * 12;  //Riser
+              AofstepNwaist = (Math.sqrt((x1 * x1) + (x2 * x2)) * slabTk1 / 144 + (x1 * 0.5) * x2 / 144);
               wtOfoneStep = AofstepNwaist * uWofC1;    //lb/ft length/in width
               AvgPerFt = wtOfoneStep * 12 / x1;      //lb/ft length /ft width
               wtOfLanding = slabTk1 * uWofC1 / 12;   //lb/ft length /ft width
@@ -291,17 +291,15 @@ public class Str_stair extends AppCompatActivity implements NavigationView.OnNav
               TtFLstair = sfdl1 * TtLstair + sfll1 * ll1;
               TtFLLanding = sfdl1 * TtLlanding + sfll1 * ll1;
               TtFLLandingHalf = TtFLLanding / 2;    //half landing load-lb/ft
-              x1 = ((hz / (n - 1)) * 12);  //run(tread)=Hz/(N-1)
-              x2 = (h / n) * 12;  //Riser
               x3 = ((l - hz) / 2);   //Top =Bottom
               x4 = l / 20 * 12;       // Deflection for simply support
              x5 = l / 24 * 12;       // Deflection for one end continuous
              x6 = l / 28 * 12;       // Deflection for both  end continuous
               x7 = spanw1 * TtFLLanding;   //Vu-lb
-            x8 = spanw1 / 2 * TtFLLandingHalf;
+            x8 = spanw1 * TtFLLandingHalf;
            x9 = ((x8 / 2) / 1000);
            x10 = ((x8 / 2) / 1000);   //Reaction (Rau)= Vu/2 in kip
-           Mul = x9 * spanw1 / 2 - x9 * spanw1 / 1000 * spanw1 / 2;    //kip-ft
+           Mul = x9 * spanw1 / 2 - TtFLLandingHalf / 1000 * spanw1 / 2 * spanw1 / 4;    //kip-ft
          d = slabTk1 - mainBar1 / 25.4 - cover1 - (distbar1 / 2) / 25.4;
               a1 = d - (Math.sqrt((d * d) - ((Mul * 2 * 12) / (0.765 * spfc * 12))));
               AsMain1 = ((Mul * 12) / (0.9 * spfy * (d - a1 / 2)));
@@ -310,8 +308,7 @@ public class Str_stair extends AppCompatActivity implements NavigationView.OnNav
 
               // beam loads in kip/ft
               wallLoadperft = sfdl1 * (1 - oarea1 / (wallh1 * spanw1)) * wallload1 / 1000 * wallh1;
-              // Vtotal is set only by the stair slab calculation, so the landing load reflects the
-              // last stair slab calculation, and it is 0 until that has run.
+              Vtotal = ((x3 * TtFLLandingHalf) + (hz * TtFLstair) + (x3 * TtFLLandingHalf)) / 1000;  //kip, as in the stair slab
               loadfromlanding = Vtotal / spanw1 * 2;
               beamWt = sfdl1 * beamb1 * beamd1 * uWofC1 / 144 / 1000;
               wu = wallLoadperft + loadfromlanding + beamWt;
@@ -328,9 +325,9 @@ public class Str_stair extends AppCompatActivity implements NavigationView.OnNav
               Asmax = rho * beamb1 * d1;
               UseAs = Math.max(Asmin, Asb);
               // Bar area in in2 comes from the diameter in mm: for example, a 16 mm bar is 16 * 16
-              // / 645.16 * 3.14 / 4, about 0.311 in2. The result is rounded, but never less than 2
-              // bars.
-              nofBar = Math.max(Math.round(UseAs / (mainbar21 * mainbar21 / 25.4 / 25.4 * 3.14 / 4)), 2L);
+              // / 645.16 * 3.14 / 4, about 0.311 in2. The result is rounded up, but never less than
+              // 2 bars.
+              nofBar = Math.max(Math.ceil(UseAs / (mainbar21 * mainbar21 / 25.4 / 25.4 * 3.14 / 4)), 2L);
               shearF = spanw1 / 2 * wu;
               phiVc = Math.sqrt(spfc * 1000) * 1.7 * beamb1 * d1 / 1000;
               // This can be negative when the concrete alone carries the shear. The minimum Av/s
@@ -486,8 +483,8 @@ public class Str_stair extends AppCompatActivity implements NavigationView.OnNav
                         c = cover1;
                         mBar = mainBar1;
 
-                        // Here the triangle term is divided by 144, unlike in the landing
-                        // handlers, so the whole area is in ft2.
+                        // Here and in the landing beam the triangle term is divided by 144,
+                        // unlike in the landing slab handlers, so the whole area is in ft2.
                         AofstepNwaist = (Math.sqrt((x1 * x1) + (x2 * x2)) * slabTk1 / 144 + (x1 * 0.5) * x2 / 144);
                         wtOfoneStep = AofstepNwaist * uWofC1;    //lb/ft length/in width
                         AvgPerFt = wtOfoneStep * 12 / x1;      //lb/ft length /ft width
@@ -632,12 +629,10 @@ public class Str_stair extends AppCompatActivity implements NavigationView.OnNav
                         x5 = l / 24 * 12;       // Deflection for one end continuous
                         x6 = l / 28 * 12;       // Deflection for both  end continuous
                         x7 = spanw1 * TtFLLanding;   //Vu-lb
-                        // This case computes x8 as half the full landing load over spanw1, unlike
-                        // the bt_landing listener in onCreate.
                         x8 = spanw1 * TtFLLanding / 2;
                         x9 = ((x8 / 2) / 1000);
                         x10 = ((x8 / 2) / 1000);   //Reaction (Rau)= Vu/2 in kip
-                        Mul = x9 * spanw1 / 2 - x9 * spanw1 / 1000 * spanw1 / 2;    //kip-ft
+                        Mul = x9 * spanw1 / 2 - TtFLLandingHalf / 1000 * spanw1 / 2 * spanw1 / 4;    //kip-ft
                         d = slabTk1 - mainBar1 / 25.4 - cover1 - (distbar1 / 2) / 25.4;
                         a1 = d - (Math.sqrt((d * d) - ((Mul * 2 * 12) / (0.765 * spfc * 12))));
                         AsMain1 = ((Mul * 12) / (0.9 * spfy * (d - a1 / 2)));

@@ -49,11 +49,10 @@ public class StairTest {
         Str_stair stair = stair();
         stair.findViewById(R.id.bt_landing).performClick();
         String landing = Screens.text(stair, R.id.tv_result4);
-        assertTrue(landing, landing.startsWith("Load on landing= 151.50 lb/ft\n\nVu= 606.00 lb\nR(A)= 0.30 kip\n"));
-        assertTrue(landing, landing.contains("Mu= 1.20 kip-ft\n"));
+        assertTrue(landing, landing.startsWith("Load on landing= 151.50 lb/ft\n\nVu= 1212.00 lb\nR(A)= 0.61 kip\n"));
+        assertTrue(landing, landing.contains("Mu= 1.21 kip-ft\n"));
 
-        // The beam takes the landing's share of the stair slab load, so the slab is designed first.
-        stair.findViewById(R.id.calculate).performClick();
+        // The beam works out its own share of the stair slab load; the slab is not designed first.
         int[] beam = {R.id.ed_oarea, R.id.ed_wallh, R.id.ed_beamcover, R.id.ed_wallload, R.id.ed_mainbar2,
                 R.id.ed_beamstirrup, R.id.ed_beamb, R.id.ed_beamd, R.id.ed_fys};
         Screens.type(stair, beam, "20", "10", "1.5", "50", "16", "10", "9", "12", "40");
@@ -65,6 +64,11 @@ public class StairTest {
         assertTrue(design, design.contains("Choose As = 0.540 in2\nUse@Compression Zone= 2- \u00f816.0mm\n"
                 + "Use@Tension Zone= 2.0- \u00f816.0mm\n"));
         assertTrue(design, design.contains("Spacing= 6.000 in\n"));
+
+        // 0.540 in2 is 3.08 bars of 12 mm, so 4 are needed.
+        Screens.type(stair, R.id.ed_mainbar2, "12");
+        stair.findViewById(R.id.bt_landingbeam).performClick();
+        assertTrue(Screens.text(stair, R.id.tv_result5).contains("Use@Tension Zone= 4.0- \u00f812.0mm\n"));
 
         Screens.type(stair, R.id.ed_beamd, "4");
         stair.findViewById(R.id.bt_landingbeam).performClick();
