@@ -130,18 +130,21 @@ public class TwoWay extends AppCompatActivity
         b_go.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Only la and lb are checked for empty text. fc, fy, bx1 and bx2 are parsed as
-                // they are, and Double.parseDouble throws NumberFormatException on empty or
-                // non-numeric text.
+                // Only la and lb are checked for empty text. Empty or non-numeric text in fc, fy,
+                // bx1 or bx2 ends the press without a result.
                 if (et_la.getText().toString().equals("") || et_lb.getText().toString().equals("")) {
 
                 } else {
-                    fc = Double.parseDouble(et_fc.getText().toString());
-                    fy = Double.parseDouble(et_fy.getText().toString());
-                    bx1 = Double.parseDouble(et_bx1.getText().toString());
-                    bx2 = Double.parseDouble(et_bx2.getText().toString());
-                    la = Double.parseDouble(et_la.getText().toString());
-                    lb = Double.parseDouble(et_lb.getText().toString());
+                    try {
+                        fc = Double.parseDouble(et_fc.getText().toString());
+                        fy = Double.parseDouble(et_fy.getText().toString());
+                        bx1 = Double.parseDouble(et_bx1.getText().toString());
+                        bx2 = Double.parseDouble(et_bx2.getText().toString());
+                        la = Double.parseDouble(et_la.getText().toString());
+                        lb = Double.parseDouble(et_lb.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
                     // Clear span is the centre-to-centre length less half of each support width.
                     // Widths are divided by 12 to turn inches into feet. For example, la = 20 with
@@ -172,20 +175,24 @@ public class TwoWay extends AppCompatActivity
         b_go1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Only uhmin and dl are checked for empty text. The other fields parsed here throw
-                // NumberFormatException if they are empty.
+                // Only uhmin and dl are checked for empty text. Empty or non-numeric text in the
+                // other fields parsed here ends the press without a result.
                 if (et_uhmin.getText().toString().equals("") || et_dl.getText().toString().equals("")) {
 
                 } else {
-                    ll = Double.parseDouble(et_ll.getText().toString());
-                    dl = Double.parseDouble(et_dl.getText().toString());
-                    ftd = Double.parseDouble(et_ftd.getText().toString());
-                    ftl = Double.parseDouble(et_ftl.getText().toString());
-                    la = Double.parseDouble(et_la.getText().toString());
-                    lb = Double.parseDouble(et_lb.getText().toString());
-                    hmin2 = Double.parseDouble(et_uhmin.getText().toString());
-                    bx1 = Double.parseDouble(et_bx1.getText().toString());
-                    bx2 = Double.parseDouble(et_bx2.getText().toString());
+                    try {
+                        ll = Double.parseDouble(et_ll.getText().toString());
+                        dl = Double.parseDouble(et_dl.getText().toString());
+                        ftd = Double.parseDouble(et_ftd.getText().toString());
+                        ftl = Double.parseDouble(et_ftl.getText().toString());
+                        la = Double.parseDouble(et_la.getText().toString());
+                        lb = Double.parseDouble(et_lb.getText().toString());
+                        hmin2 = Double.parseDouble(et_uhmin.getText().toString());
+                        bx1 = Double.parseDouble(et_bx1.getText().toString());
+                        bx2 = Double.parseDouble(et_bx2.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
                     // Self weight, assuming 150 per cubic foot over a thickness in inches. For
                     // example, hmin2 = 6 gives 6 * 150 / 12 = 75.
@@ -217,22 +224,26 @@ public class TwoWay extends AppCompatActivity
         b_go2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Only cad and cal are checked for empty text. The other coefficients and the
-                // ca/cb fields throw NumberFormatException if they are empty.
+                // Only cad and cal are checked for empty text. Empty or non-numeric text in the
+                // other coefficients or the ca/cb fields ends the press without a result.
                 if (et_cad.getText().toString().equals("") || et_cal.getText().toString().equals("")) {
 
                 } else {
-                    cat = Double.parseDouble(et_cat.getText().toString());
-                    cbt = Double.parseDouble(et_cbt.getText().toString());
-                    cad = Double.parseDouble(et_cad.getText().toString());
-                    cbd = Double.parseDouble(et_cbd.getText().toString());
-                    cal = Double.parseDouble(et_cal.getText().toString());
-                    cbl = Double.parseDouble(et_cbl.getText().toString());
-                    beta = Double.parseDouble(et_beta.getText().toString());
-                    ca1 = Double.parseDouble(et_ca1.getText().toString());
-                    ca2 = Double.parseDouble(et_ca2.getText().toString());
-                    cb1 = Double.parseDouble(et_cb1.getText().toString());
-                    cb2 = Double.parseDouble(et_cb2.getText().toString());
+                    try {
+                        cat = Double.parseDouble(et_cat.getText().toString());
+                        cbt = Double.parseDouble(et_cbt.getText().toString());
+                        cad = Double.parseDouble(et_cad.getText().toString());
+                        cbd = Double.parseDouble(et_cbd.getText().toString());
+                        cal = Double.parseDouble(et_cal.getText().toString());
+                        cbl = Double.parseDouble(et_cbl.getText().toString());
+                        beta = Double.parseDouble(et_beta.getText().toString());
+                        ca1 = Double.parseDouble(et_ca1.getText().toString());
+                        ca2 = Double.parseDouble(et_ca2.getText().toString());
+                        cb1 = Double.parseDouble(et_cb1.getText().toString());
+                        cb2 = Double.parseDouble(et_cb2.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
                     // Each moment is coefficient × load × span². tnMa and tnMb use the total
                     // factored load. The span-direction moments are split into dead and live
@@ -335,22 +346,26 @@ public class TwoWay extends AppCompatActivity
                 if (et_la.getText().toString().equals("") || et_lb.getText().toString().equals("")) {
 
                 } else {
-                    fc = Double.parseDouble(et_fc.getText().toString());
-                    fy = Double.parseDouble(et_fy.getText().toString());
-                    bx1 = Double.parseDouble(et_bx1.getText().toString());
-                    bx2 = Double.parseDouble(et_bx2.getText().toString());
-                    la = Double.parseDouble(et_la.getText().toString());
-                    lb = Double.parseDouble(et_lb.getText().toString());
+                    try {
+                        fc = Double.parseDouble(et_fc.getText().toString());
+                        fy = Double.parseDouble(et_fy.getText().toString());
+                        bx1 = Double.parseDouble(et_bx1.getText().toString());
+                        bx2 = Double.parseDouble(et_bx2.getText().toString());
+                        la = Double.parseDouble(et_la.getText().toString());
+                        lb = Double.parseDouble(et_lb.getText().toString());
 
-                    // These values are parsed again but not used in this handler. The moments come
-                    // from the last b_go2 run.
-                    cat = Double.parseDouble(et_cat.getText().toString());
-                    cbt = Double.parseDouble(et_cbt.getText().toString());
-                    cad = Double.parseDouble(et_cad.getText().toString());
-                    cbd = Double.parseDouble(et_cbd.getText().toString());
-                    cal = Double.parseDouble(et_cal.getText().toString());
-                    cbl = Double.parseDouble(et_cbl.getText().toString());
-                    beta = Double.parseDouble(et_beta.getText().toString());
+                        // These values are parsed again but not used in this handler. The moments
+                        // come from the last b_go2 run.
+                        cat = Double.parseDouble(et_cat.getText().toString());
+                        cbt = Double.parseDouble(et_cbt.getText().toString());
+                        cad = Double.parseDouble(et_cad.getText().toString());
+                        cbd = Double.parseDouble(et_cbd.getText().toString());
+                        cal = Double.parseDouble(et_cal.getText().toString());
+                        cbl = Double.parseDouble(et_cbl.getText().toString());
+                        beta = Double.parseDouble(et_beta.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // Minimum steel per foot is scaled by the thickness hmin2. For example, hmin2
                     // = 6 gives 0.144 for Asmin40 and 0.1296 for Asmin60.
                     Asmin40 = hmin2 * 0.024;

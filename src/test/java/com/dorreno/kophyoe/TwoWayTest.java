@@ -92,6 +92,13 @@ public class TwoWayTest {
     }
 
     @Test
+    public void unfinishedNumbersAreIgnored() {
+        TwoWay screen = slab();
+        Screens.clickWithUnfinishedNumbers(screen, IDS, R.id.b_go, R.id.b_go1, R.id.b_go2, R.id.b_go3);
+        assertEquals("", Screens.text(screen, R.id.tv_result));
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     public void theTableButtonsOpenTheirTables() {
         TwoWay screen = slab();
