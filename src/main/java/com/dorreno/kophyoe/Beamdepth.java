@@ -69,12 +69,15 @@ public class Beamdepth extends AppCompatActivity
         calculate1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Nothing happens unless both fields hold text, and the result line keeps its
-                // previous value. Double.parseDouble throws NumberFormatException on text it
-                // cannot read, such as a lone ".".
+                // Nothing happens unless both fields hold a number (a lone "." is not one), and
+                // the result line keeps its previous value.
                 if (!fy1.getText().toString().equals("") & !length1.getText().toString().equals("")) {
-                    fy2 = Double.parseDouble(fy1.getText().toString());
-                    length2 = Double.parseDouble(length1.getText().toString());
+                    try {
+                        fy2 = Double.parseDouble(fy1.getText().toString());
+                        length2 = Double.parseDouble(length1.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     result = length2 / 16 * 12;//in inch
                     // This value is stored in a field but is not part of the displayed text; only
                     // result is shown.
@@ -97,8 +100,12 @@ public class Beamdepth extends AppCompatActivity
             @Override
             public void onClick(View view) {
                 if (!fy1.getText().toString().equals("") & !length1.getText().toString().equals("")) {
-                    fy2 = Double.parseDouble(fy1.getText().toString());
-                    length2 = Double.parseDouble(length1.getText().toString());
+                    try {
+                        fy2 = Double.parseDouble(fy1.getText().toString());
+                        length2 = Double.parseDouble(length1.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     result = length2 / 18.5 * 12;//in inch
                     result1 = result * (fy2 / 100 + 0.4);
                     if (fy2 > 1) {
@@ -114,8 +121,12 @@ public class Beamdepth extends AppCompatActivity
             @Override
             public void onClick(View view) {
                 if (!fy1.getText().toString().equals("") & !length1.getText().toString().equals("")) {
-                    fy2 = Double.parseDouble(fy1.getText().toString());
-                    length2 = Double.parseDouble(length1.getText().toString());
+                    try {
+                        fy2 = Double.parseDouble(fy1.getText().toString());
+                        length2 = Double.parseDouble(length1.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     result = length2 / 21 * 12;//in inch
                     result1 = result * (fy2 / 100 + 0.4);
                     if (fy2 > 1) {
@@ -131,8 +142,12 @@ public class Beamdepth extends AppCompatActivity
             @Override
             public void onClick(View view) {
                 if (!fy1.getText().toString().equals("") & !length1.getText().toString().equals("")) {
-                    fy2 = Double.parseDouble(fy1.getText().toString());
-                    length2 = Double.parseDouble(length1.getText().toString());
+                    try {
+                        fy2 = Double.parseDouble(fy1.getText().toString());
+                        length2 = Double.parseDouble(length1.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     result = length2 / 8 * 12;//in inch
                     result1 = result * (fy2 / 100 + 0.4);
                     if (fy2 > 1) {

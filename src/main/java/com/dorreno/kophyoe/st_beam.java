@@ -42,21 +42,25 @@ public class st_beam extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // Only span and load are checked here; every other field goes straight to
-                // parseDouble, so each must hold a number before Go is pressed.
+                // Only span and load are checked here; empty or non-numeric text in any field
+                // ends the press without a result.
                 if ( !et_lxa.getText().toString().equals("") && !et_fl.getText().toString().equals("") ) { // if span and load are filled
 
-                    fc = Double.parseDouble(et_fc.getText().toString());
-                    fy = Double.parseDouble(et_fy.getText().toString());
-                    lx1 = Double.parseDouble(et_lxa.getText().toString());
-                    fl = Double.parseDouble(et_fl.getText().toString());
+                    try {
+                        fc = Double.parseDouble(et_fc.getText().toString());
+                        fy = Double.parseDouble(et_fy.getText().toString());
+                        lx1 = Double.parseDouble(et_lxa.getText().toString());
+                        fl = Double.parseDouble(et_fl.getText().toString());
 
-                    cx = Double.parseDouble(et_cx.getText().toString());
-                    cy = Double.parseDouble(et_cy.getText().toString());
-                    bw = Double.parseDouble(et_bw.getText().toString());
-                    bd = Double.parseDouble(et_bd.getText().toString());
-                    beta = Double.parseDouble(et_beta.getText().toString());
-                    db = Double.parseDouble(et_db.getText().toString());
+                        cx = Double.parseDouble(et_cx.getText().toString());
+                        cy = Double.parseDouble(et_cy.getText().toString());
+                        bw = Double.parseDouble(et_bw.getText().toString());
+                        bd = Double.parseDouble(et_bd.getText().toString());
+                        beta = Double.parseDouble(et_beta.getText().toString());
+                        db = Double.parseDouble(et_db.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
                     // Balanced ratio scaled by 0.6375 (0.75 × 0.85), with fc and fy in ksi. For
                     // example, fc=4, fy=60, beta=0.85 gives rho ≈ 0.0214.

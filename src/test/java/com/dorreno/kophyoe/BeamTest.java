@@ -37,6 +37,17 @@ public class BeamTest {
     }
 
     @Test
+    public void unfinishedNumbersAreIgnored() {
+        st_beam beam = Robolectric.buildActivity(st_beam.class).setup().get();
+        Screens.clickWithUnfinishedNumbers(beam, new int[]{R.id.et_lxa, R.id.et_fl}, R.id.b_go);
+        assertEquals("", Screens.text(beam, R.id.tv_result));
+
+        Beamdepth depth = Robolectric.buildActivity(Beamdepth.class).setup().get();
+        Screens.clickWithUnfinishedNumbers(depth, new int[]{R.id.length}, R.id.bt_simply, R.id.bt_one, R.id.bt_both, R.id.bt_cantilever);
+        assertEquals("", Screens.text(depth, R.id.tv_result));
+    }
+
+    @Test
     public void eachBeamDepthButtonUsesItsSpanRatio() {
         Beamdepth depth = Robolectric.buildActivity(Beamdepth.class).setup().get();
         depth.findViewById(R.id.bt_simply).performClick();
