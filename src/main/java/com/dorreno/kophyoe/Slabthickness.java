@@ -65,12 +65,16 @@ public class Slabthickness extends AppCompatActivity implements NavigationView.O
             @Override
             public void onClick(View v) {
 
-                // Both fields must be non-empty before parsing; non-numeric text such as "." still
-                // makes parseDouble throw NumberFormatException.
+                // Both fields must hold a number; empty or non-numeric text such as "." ends the
+                // press without a result.
                 if((!fy1.getText().toString().equals("")) & !length1.getText().toString().equals("")){
 
-                    fy2= Double.parseDouble(fy1.getText().toString());
-                    length2 = Double.parseDouble(length1.getText().toString());
+                    try {
+                        fy2= Double.parseDouble(fy1.getText().toString());
+                        length2 = Double.parseDouble(length1.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
                     // Span divided by 20, times 12, gives inches for a span in feet: a 10 ft span
                     // gives 10/20*12 = 6.000 in.
@@ -95,8 +99,12 @@ public class Slabthickness extends AppCompatActivity implements NavigationView.O
 
                 if((!fy1.getText().toString().equals("")) & !length1.getText().toString().equals("")){
 
-                    fy2= Double.parseDouble(fy1.getText().toString());
-                    length2 = Double.parseDouble(length1.getText().toString());
+                    try {
+                        fy2= Double.parseDouble(fy1.getText().toString());
+                        length2 = Double.parseDouble(length1.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
                     // Divisor 24: a 12 ft span gives 12/24*12 = 6.000 in.
                     result=(length2/24)*12;
@@ -116,8 +124,12 @@ public class Slabthickness extends AppCompatActivity implements NavigationView.O
 
                 if((!fy1.getText().toString().equals("")) & !length1.getText().toString().equals("")){
 
-                    fy2= Double.parseDouble(fy1.getText().toString());
-                    length2 = Double.parseDouble(length1.getText().toString());
+                    try {
+                        fy2= Double.parseDouble(fy1.getText().toString());
+                        length2 = Double.parseDouble(length1.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
                     // Divisor 28: a 14 ft span gives 14/28*12 = 6.000 in.
                     result=(length2/28)*12;
@@ -137,8 +149,12 @@ public class Slabthickness extends AppCompatActivity implements NavigationView.O
 
                 if((!fy1.getText().toString().equals("")) & !length1.getText().toString().equals("")){
 
-                    fy2= Double.parseDouble(fy1.getText().toString());
-                    length2 = Double.parseDouble(length1.getText().toString());
+                    try {
+                        fy2= Double.parseDouble(fy1.getText().toString());
+                        length2 = Double.parseDouble(length1.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
                     // Divisor 10, the thickest case: a 5 ft span gives 5/10*12 = 6.000 in.
                     result=(length2/10)*12;

@@ -25,4 +25,11 @@ public class SlabthicknessTest {
             assertEquals("minimum slab thickness = " + thicknesses[i] + " in", Screens.text(slab, R.id.tv_result));
         }
     }
+
+    @Test
+    public void unfinishedNumbersAreIgnored() {
+        Slabthickness slab = Robolectric.buildActivity(Slabthickness.class).setup().get();
+        Screens.clickWithUnfinishedNumbers(slab, new int[]{R.id.length}, R.id.bt_simply, R.id.bt_one, R.id.bt_both, R.id.bt_cantilever);
+        assertEquals("", Screens.text(slab, R.id.tv_result));
+    }
 }
