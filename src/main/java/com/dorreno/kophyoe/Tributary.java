@@ -59,31 +59,34 @@ public class Tributary extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Only nos, blr, cya and cxa are checked as non-empty. Any other blank or
-                // non-numeric field makes Double.parseDouble throw NumberFormatException inside
-                // the click handler.
+                // non-numeric field ends the press without a result.
                 if (!et_nos.getText().toString().equals("")&& !et_blr.getText().toString().equals("")
                         && !et_cya.getText().toString().equals("") && !et_cxa.getText().toString().equals(""))
                 {
-                    cxa = Double.parseDouble(et_cxa.getText().toString());
-                    cya = Double.parseDouble(et_cya.getText().toString());
-                    blr = Double.parseDouble(et_blr.getText().toString());
-                    bll = Double.parseDouble(et_bll.getText().toString());
-                    bla = Double.parseDouble(et_bla.getText().toString());
-                    blb = Double.parseDouble(et_blb.getText().toString());
-                    bwr = Double.parseDouble(et_bwr.getText().toString());
-                    bwl = Double.parseDouble(et_bwl.getText().toString());
-                    bwa= Double.parseDouble(et_bwa.getText().toString());
-                    bwb= Double.parseDouble(et_bwb.getText().toString());
-                    bha = Double.parseDouble(et_bha.getText().toString());
-                    bhb = Double.parseDouble(et_bhb.getText().toString());
-                    bhl = Double.parseDouble(et_bhl.getText().toString());
-                    bhr = Double.parseDouble(et_bhr.getText().toString());
-                    wl = Double.parseDouble(et_wl.getText().toString());
-                    ll = Double.parseDouble(et_ll.getText().toString());
-                    fl = Double.parseDouble(et_fl.getText().toString());
-                    tsh = Double.parseDouble(et_tsh.getText().toString());
-                    nos = Double.parseDouble(et_nos.getText().toString());
-                    stk = Double.parseDouble(et_stk.getText().toString());
+                    try {
+                        cxa = Double.parseDouble(et_cxa.getText().toString());
+                        cya = Double.parseDouble(et_cya.getText().toString());
+                        blr = Double.parseDouble(et_blr.getText().toString());
+                        bll = Double.parseDouble(et_bll.getText().toString());
+                        bla = Double.parseDouble(et_bla.getText().toString());
+                        blb = Double.parseDouble(et_blb.getText().toString());
+                        bwr = Double.parseDouble(et_bwr.getText().toString());
+                        bwl = Double.parseDouble(et_bwl.getText().toString());
+                        bwa= Double.parseDouble(et_bwa.getText().toString());
+                        bwb= Double.parseDouble(et_bwb.getText().toString());
+                        bha = Double.parseDouble(et_bha.getText().toString());
+                        bhb = Double.parseDouble(et_bhb.getText().toString());
+                        bhl = Double.parseDouble(et_bhl.getText().toString());
+                        bhr = Double.parseDouble(et_bhr.getText().toString());
+                        wl = Double.parseDouble(et_wl.getText().toString());
+                        ll = Double.parseDouble(et_ll.getText().toString());
+                        fl = Double.parseDouble(et_fl.getText().toString());
+                        tsh = Double.parseDouble(et_tsh.getText().toString());
+                        nos = Double.parseDouble(et_nos.getText().toString());
+                        stk = Double.parseDouble(et_stk.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // Slab self-weight: thickness stk is divided by 12 and multiplied by 150 per
                     // cubic unit over the panel area (blr+bll)*(bla+blb). Example: stk 5, spans
                     // 10+10 by 10+10 gives 5/12*150*400 = 25000.

@@ -30,4 +30,11 @@ public class TributaryTest {
         assertEquals("Slab \u1021\u1011\u1030\u101e\u100a\u1039 \u1044 \u101c\u1000\u1039\u1019\u1021\u1014\u100a\u1039\u1038"
                 + "\u1006\u1036\u102f\u1038\u103b\u1016\u1005\u1039\u101b\u1019\u100a\u1039", Screens.text(tributary, R.id.tv_result));
     }
+
+    @Test
+    public void unfinishedNumbersAreIgnored() {
+        Tributary tributary = Robolectric.buildActivity(Tributary.class).setup().get();
+        Screens.clickWithUnfinishedNumbers(tributary, new int[]{R.id.et_nos, R.id.et_blr, R.id.et_cya, R.id.et_cxa}, R.id.b_go);
+        assertEquals("", Screens.text(tributary, R.id.tv_result));
+    }
 }
