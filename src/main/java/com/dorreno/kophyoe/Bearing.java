@@ -106,17 +106,22 @@ public class Bearing extends AppCompatActivity
     @SuppressLint("StringFormatInvalid")
     public void calculateTip(View view) {
         // We need to turn the EditText input into a String, and then turn that String into a Double.
-        Double Nc2 = Double.parseDouble(Nc.getText().toString());
-        // Every field must hold a parseable number. One empty or unreadable field makes
-        // Double.parseDouble throw before any result is shown.
-        Double Nr2 = Double.parseDouble(Nr.getText().toString());
-        Double Nq2 = Double.parseDouble(Nq.getText().toString());
-        Double c2 = Double.parseDouble(C.getText().toString());
-        Double Length2 = Double.parseDouble(Length.getText().toString());
-        Double Width2 = Double.parseDouble(Width.getText().toString());
-        Double D2 = Double.parseDouble(Depth.getText().toString());
-        Double Uws2 = Double.parseDouble(Uws.getText().toString());
-        Double Sf2 = Double.parseDouble(Sf.getText().toString());
+        Double Nc2, Nr2, Nq2, c2, Length2, Width2, D2, Uws2, Sf2;
+        try {
+            Nc2 = Double.parseDouble(Nc.getText().toString());
+            // Every field must hold a parseable number. One empty or unreadable field ends the
+            // calculation here and leaves the last result shown.
+            Nr2 = Double.parseDouble(Nr.getText().toString());
+            Nq2 = Double.parseDouble(Nq.getText().toString());
+            c2 = Double.parseDouble(C.getText().toString());
+            Length2 = Double.parseDouble(Length.getText().toString());
+            Width2 = Double.parseDouble(Width.getText().toString());
+            D2 = Double.parseDouble(Depth.getText().toString());
+            Uws2 = Double.parseDouble(Uws.getText().toString());
+            Sf2 = Double.parseDouble(Sf.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
 
 
         // Only three of the shape buttons are looked up. Any other state, including none checked,

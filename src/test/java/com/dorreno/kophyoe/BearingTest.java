@@ -54,6 +54,15 @@ public class BearingTest {
     }
 
     @Test
+    public void unfinishedNumbersAreIgnored() {
+        Bearing bearing = soil();
+        String last = capacity(bearing, R.id.tip_radio_high);
+        Screens.clickWithUnfinishedNumbers(bearing, new int[]{R.id.c, R.id.nc, R.id.nq, R.id.nr, R.id.uwos, R.id.d,
+                R.id.width, R.id.lenghth, R.id.sf});
+        assertEquals(last, capacity(bearing, R.id.tip_radio_high));
+    }
+
+    @Test
     public void theTableButtonOpensTheBearingPdf() {
         Bearing bearing = Robolectric.buildActivity(Bearing.class).setup().get();
         bearing.findViewById(R.id.button).performClick();
