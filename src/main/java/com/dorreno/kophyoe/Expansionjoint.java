@@ -62,8 +62,8 @@ public class Expansionjoint extends AppCompatActivity
         Rresult1 = (TextView) findViewById(R.id.tvresult1);
 
 
-        // Empty fields are checked before parsing; text that is not a number would still make
-        // Double.parseDouble throw.
+        // Empty fields are checked before parsing; text that is not a number ends the click at the
+        // parse, leaving the results as they were.
         calculate1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,10 +74,14 @@ public class Expansionjoint extends AppCompatActivity
                 } else {
                     // Parsing happens only once all four fields are non-empty, so no result is
                     // shown while any field is blank.
-                    tem11 = Double.parseDouble(tem1.getText().toString());
-                    tem22 = Double.parseDouble(tem2.getText().toString());
-                    li1 = Double.parseDouble(li.getText().toString());
-                    coeff11 = Double.parseDouble(coeff1.getText().toString());
+                    try {
+                        tem11 = Double.parseDouble(tem1.getText().toString());
+                        tem22 = Double.parseDouble(tem2.getText().toString());
+                        li1 = Double.parseDouble(li.getText().toString());
+                        coeff11 = Double.parseDouble(coeff1.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
                     // The coefficient is entered in millionths, so it is scaled by 10^-6. Example:
                     // coeff 6.5, length 100, T1 50, T2 100 gives 6.5e-6 * 100 * 50 = 0.0325.

@@ -29,6 +29,13 @@ public class ExpansionJointTest {
     }
 
     @Test
+    public void unfinishedNumbersAreIgnored() {
+        Expansionjoint joint = Robolectric.buildActivity(Expansionjoint.class).setup().get();
+        Screens.clickWithUnfinishedNumbers(joint, new int[]{R.id.T1, R.id.T2, R.id.Lo, R.id.coeff}, R.id.calculate);
+        assertEquals("", Screens.text(joint, R.id.tvresult));
+    }
+
+    @Test
     public void anEmptyFieldOrNoLengthShowsNothing() {
         Expansionjoint joint = Robolectric.buildActivity(Expansionjoint.class).setup().get();
         calculate(joint, "68", "104", "200", "");
