@@ -74,11 +74,15 @@ public class GeoThree extends AppCompatActivity
 
                 // The non-short-circuit & evaluates every empty check even when the radio button
                 // is off. Only fields that are empty strings are rejected here. Text such as "."
-                // or "-" still reaches parseDouble and throws NumberFormatException. The first
-                // checked shape whose required fields are filled wins. If none matches, tvresult
-                // keeps its previous value.
+                // or "-" reaches parseDouble and ends the click there. The first checked shape
+                // whose required fields are filled wins. If none matches, or a field does not
+                // parse, tvresult keeps its previous value.
                 if (cube.isChecked() & !edl.getText().toString().equals("")) {
-                    l = Double.parseDouble(edl.getText().toString());
+                    try {
+                        l = Double.parseDouble(edl.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // Cube volume is side cubed. For example, s = 2 gives 8.000.
                     double result = (l * l * l);
                     // The result always shows three decimals, so 8 is shown as "8.000".
@@ -86,8 +90,12 @@ public class GeoThree extends AppCompatActivity
                     String formate = df.format(result);
                     tvresult.setText(String.valueOf(formate));
                 } else if (cone.isChecked() & !edl.getText().toString().equals("") & !edb.getText().toString().equals("")) {
-                    l = Double.parseDouble(edl.getText().toString());
-                    b = Double.parseDouble(edb.getText().toString());
+                    try {
+                        l = Double.parseDouble(edl.getText().toString());
+                        b = Double.parseDouble(edb.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // pi / 3 with pi taken as 3.14
                     double result = (l * 1.0466666666666666 * l * b);
                     DecimalFormat df = new DecimalFormat("0.000");
@@ -95,8 +103,12 @@ public class GeoThree extends AppCompatActivity
                     tvresult.setText(String.valueOf(formate));
 
                 } else if (cyli.isChecked() & !edl.getText().toString().equals("") & !edb.getText().toString().equals("")) {
-                    l = Double.parseDouble(edl.getText().toString());
-                    b = Double.parseDouble(edb.getText().toString());
+                    try {
+                        l = Double.parseDouble(edl.getText().toString());
+                        b = Double.parseDouble(edb.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // Cylinder volume is pi * r * r * h, with l as the radius and b as the height.
                     // This uses pi = 3.14 to match the cone and sphere. For example, r = 1 and h =
                     // 2 gives 6.280.
@@ -105,8 +117,12 @@ public class GeoThree extends AppCompatActivity
                     String formate = df.format(result);
                     tvresult.setText(String.valueOf(formate));
                 } else if (pyra.isChecked() & !edl.getText().toString().equals("") & !edb.getText().toString().equals("")) {
-                    l = Double.parseDouble(edl.getText().toString());
-                    b = Double.parseDouble(edb.getText().toString());
+                    try {
+                        l = Double.parseDouble(edl.getText().toString());
+                        b = Double.parseDouble(edb.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // Square-based pyramid volume is side * side * h / 3, with l as the side and b
                     // as the height. For example, s = 3 and h = 4 gives 9 / 3 * 4 = 12.000.
                     double result = ((l * l) / 3) * b;
@@ -114,9 +130,13 @@ public class GeoThree extends AppCompatActivity
                     String formate = df.format(result);
                     tvresult.setText(String.valueOf(formate));
                 } else if (rect.isChecked() & !edl.getText().toString().equals("") & !edb.getText().toString().equals("") & !edh.getText().toString().equals("")) {
-                    l = Double.parseDouble(edl.getText().toString());
-                    b = Double.parseDouble(edb.getText().toString());
-                    h = Double.parseDouble(edh.getText().toString());
+                    try {
+                        l = Double.parseDouble(edl.getText().toString());
+                        b = Double.parseDouble(edb.getText().toString());
+                        h = Double.parseDouble(edh.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // For example, 2 * 3 * 4 gives 24.000.
                     double result = l * b * h;
                     DecimalFormat df = new DecimalFormat("0.000");
@@ -124,7 +144,11 @@ public class GeoThree extends AppCompatActivity
                     String formate = df.format(result);
                     tvresult.setText(String.valueOf(formate));
                 } else if (sphe.isChecked() & !edl.getText().toString().equals("")) {
-                    l = Double.parseDouble(edl.getText().toString());
+                    try {
+                        l = Double.parseDouble(edl.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // 4 * pi / 3 with pi taken as 3.14
                     double result = (l * 4.1866666666666665 * l * l);
                     DecimalFormat df = new DecimalFormat("0.000");

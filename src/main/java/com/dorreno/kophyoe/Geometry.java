@@ -88,8 +88,12 @@ RadioButton tri;
 // non-empty runs. If a required field is empty, no branch matches and tvresult keeps its previous
 // text. The single & evaluates every operand, so all getText calls run even once a test is false.
 if (tri.isChecked()&!edl.getText().toString().equals("")&!edb.getText().toString().equals("")){
-    l=Double.parseDouble(edl.getText().toString());
-    b=Double.parseDouble(edb.getText().toString());
+    try {
+        l=Double.parseDouble(edl.getText().toString());
+        b=Double.parseDouble(edb.getText().toString());
+    } catch (NumberFormatException e) {
+        return;
+    }
     // Triangle area is half base times height, e.g. b=4, h=6 gives 0.5*4*6 = 12.0. It is shown
     // unformatted through String.valueOf, unlike the shapes that use "0.000".
     triangle1=0.5*l*b;
@@ -97,14 +101,22 @@ if (tri.isChecked()&!edl.getText().toString().equals("")&!edb.getText().toString
     
 }
 else if (rec.isChecked()&!edl.getText().toString().equals("")&!edb.getText().toString().equals("")){
-    l=Double.parseDouble(edl.getText().toString());
-    b=Double.parseDouble(edb.getText().toString());
+    try {
+        l=Double.parseDouble(edl.getText().toString());
+        b=Double.parseDouble(edb.getText().toString());
+    } catch (NumberFormatException e) {
+        return;
+    }
     rec1=l*b;
     tvresult.setText(String.valueOf(rec1));
 }
 else if (ell.isChecked()&!edl.getText().toString().equals("")&!edb.getText().toString().equals("")){
-    l=Double.parseDouble(edl.getText().toString());
-    b=Double.parseDouble(edb.getText().toString());
+    try {
+        l=Double.parseDouble(edl.getText().toString());
+        b=Double.parseDouble(edb.getText().toString());
+    } catch (NumberFormatException e) {
+        return;
+    }
     // Ellipse area uses the two semi-axes a and b from edl and edb, with 3.14 for pi. For example
     // a=2, b=1 gives 6.28, shown as "6.280".
     ell1=l*3.14*b;
@@ -112,29 +124,45 @@ else if (ell.isChecked()&!edl.getText().toString().equals("")&!edb.getText().toS
     tvresult.setText(String.valueOf(valueFormat.format(ell1)));
 }
 else if (squ.isChecked()&!edl.getText().toString().equals("")){
-    l=Double.parseDouble(edl.getText().toString());
+    try {
+        l=Double.parseDouble(edl.getText().toString());
+    } catch (NumberFormatException e) {
+        return;
+    }
     double squ1=l*l;
     DecimalFormat valueFormat = new DecimalFormat("0.000");
     tvresult.setText(String.valueOf(valueFormat.format(squ1)));
 }
 
 else if (par.isChecked()&!edl.getText().toString().equals("")&!edb.getText().toString().equals("")){
-    l=Double.parseDouble(edl.getText().toString());
-    b=Double.parseDouble(edb.getText().toString());
+    try {
+        l=Double.parseDouble(edl.getText().toString());
+        b=Double.parseDouble(edb.getText().toString());
+    } catch (NumberFormatException e) {
+        return;
+    }
     double par1=l*b;
     DecimalFormat valueFormat = new DecimalFormat("0.000");
     tvresult.setText(String.valueOf(valueFormat.format(par1)));
 }
 
 else if (cir.isChecked()&!edl.getText().toString().equals("")){
-    l=Double.parseDouble(edl.getText().toString());
+    try {
+        l=Double.parseDouble(edl.getText().toString());
+    } catch (NumberFormatException e) {
+        return;
+    }
     double cir1=l*3.14*l;
     DecimalFormat valueFormat = new DecimalFormat("0.000");
     tvresult.setText(String.valueOf(valueFormat.format(cir1)));
 }
 else if (sec.isChecked()&!edl.getText().toString().equals("")&!edb.getText().toString().equals("")){
-    l=Double.parseDouble(edl.getText().toString());
-    b=Double.parseDouble(edb.getText().toString());
+    try {
+        l=Double.parseDouble(edl.getText().toString());
+        b=Double.parseDouble(edb.getText().toString());
+    } catch (NumberFormatException e) {
+        return;
+    }
     // Sector area takes radius r from edl and angle θ in degrees from edb, as a fraction of a full
     // circle. For example r=2, θ=90 gives 3.14*4*90/360 = 3.14, shown as "3.140".
     double sec1=3.14*l*l*b/360;
@@ -142,9 +170,13 @@ else if (sec.isChecked()&!edl.getText().toString().equals("")&!edb.getText().toS
     tvresult.setText(String.valueOf(valueFormat.format(sec1)));
 }
 else if (tra.isChecked()&!edl.getText().toString().equals("")&!edb.getText().toString().equals("")&!edh.getText().toString().equals("")){
-    l=Double.parseDouble(edl.getText().toString());
-    b=Double.parseDouble(edb.getText().toString());
-    h=Double.parseDouble(edh.getText().toString());
+    try {
+        l=Double.parseDouble(edl.getText().toString());
+        b=Double.parseDouble(edb.getText().toString());
+        h=Double.parseDouble(edh.getText().toString());
+    } catch (NumberFormatException e) {
+        return;
+    }
     tra1=0.5*(l+b)*h;
     tvresult.setText(String.valueOf(tra1));
 }

@@ -57,6 +57,20 @@ public class GeometryTest {
     }
 
     @Test
+    public void unfinishedNumbersAreIgnored() {
+        int[] fields = {R.id.edl, R.id.edb, R.id.edh};
+        Geometry geometry = Robolectric.buildActivity(Geometry.class).setup().get();
+        Screens.clickWithUnfinishedNumbers(geometry, fields, R.id.tri, R.id.Calculate, R.id.rec, R.id.Calculate,
+                R.id.tra, R.id.Calculate, R.id.ell, R.id.Calculate, R.id.squ, R.id.Calculate, R.id.par, R.id.Calculate,
+                R.id.cir, R.id.Calculate, R.id.sec, R.id.Calculate);
+        assertEquals("", Screens.text(geometry, R.id.tvresult));
+        GeoThree solids = Robolectric.buildActivity(GeoThree.class).setup().get();
+        Screens.clickWithUnfinishedNumbers(solids, fields, R.id.cube, R.id.Calculate, R.id.cone, R.id.Calculate,
+                R.id.cyli, R.id.Calculate, R.id.pyra, R.id.Calculate, R.id.rect, R.id.Calculate, R.id.sphe, R.id.Calculate);
+        assertEquals("", Screens.text(solids, R.id.tvresult));
+    }
+
+    @Test
     public void choosingAShapeChangesTheLabelsPictureAndFields() {
         Geometry geometry = Robolectric.buildActivity(Geometry.class).setup().get();
         assertEquals("w |h | |rec|true false", form(geometry, R.id.rec));
