@@ -78,22 +78,26 @@ public class Mixdesignmanual extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 // Only the two ratio fields are checked for emptiness; any other empty or
-                // non-numeric field still throws NumberFormatException from the parse below.
+                // non-numeric field ends the click at the parse below.
                 if (!Rcement.getText().toString().equals("") && !Rsand.getText().toString().equals("")) {
                     //convert to double value
-                    bcement = Double.parseDouble(Bcement.getText().toString());
-                    bsand = Double.parseDouble(Bsand.getText().toString());
-                    bcoarse = Double.parseDouble(Bcoarse.getText().toString());
-                    scement = Double.parseDouble(Scement.getText().toString());
-                    ssand = Double.parseDouble(Ssand.getText().toString());
-                    scoarse = Double.parseDouble(Scoarse.getText().toString());
-                    air = Double.parseDouble(Air.getText().toString());
-                    wcr = Double.parseDouble(WCR.getText().toString());
-                    woc = Double.parseDouble(WOC.getText().toString());
-                    rcement = Double.parseDouble(Rcement.getText().toString());
-                    rsand = Double.parseDouble(Rsand.getText().toString());
-                    rcoarse = Double.parseDouble(Rcoarse.getText().toString());
-                    editm = Double.parseDouble(Editm.getText().toString());
+                    try {
+                        bcement = Double.parseDouble(Bcement.getText().toString());
+                        bsand = Double.parseDouble(Bsand.getText().toString());
+                        bcoarse = Double.parseDouble(Bcoarse.getText().toString());
+                        scement = Double.parseDouble(Scement.getText().toString());
+                        ssand = Double.parseDouble(Ssand.getText().toString());
+                        scoarse = Double.parseDouble(Scoarse.getText().toString());
+                        air = Double.parseDouble(Air.getText().toString());
+                        wcr = Double.parseDouble(WCR.getText().toString());
+                        woc = Double.parseDouble(WOC.getText().toString());
+                        rcement = Double.parseDouble(Rcement.getText().toString());
+                        rsand = Double.parseDouble(Rsand.getText().toString());
+                        rcoarse = Double.parseDouble(Rcoarse.getText().toString());
+                        editm = Double.parseDouble(Editm.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
                     //get product of bulking density with given ratios
                     cementProduct = rcement * bcement;

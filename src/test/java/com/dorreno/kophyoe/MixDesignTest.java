@@ -53,6 +53,15 @@ public class MixDesignTest {
     }
 
     @Test
+    public void unfinishedNumbersAreIgnored() {
+        Mixdesignmanual screen = Robolectric.buildActivity(Mixdesignmanual.class).setup().get();
+        Screens.clickWithUnfinishedNumbers(screen, new int[]{R.id.bcement, R.id.bsand, R.id.bcoarse, R.id.scement,
+                R.id.ssand, R.id.scoarse, R.id.air, R.id.wcr, R.id.woc, R.id.rcement, R.id.rsand, R.id.rcoarse,
+                R.id.editm}, R.id.calculate);
+        assertEquals("", Screens.text(screen, R.id.tvresult));
+    }
+
+    @Test
     public void anEmptyRatioCalculatesNothing() {
         Mixdesignmanual screen = Robolectric.buildActivity(Mixdesignmanual.class).setup().get();
         assertEquals("", mix(screen, "1", "", "4", "1"));
