@@ -55,13 +55,17 @@ public class RoadElevation extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 // The single & evaluates all three checks every time; any empty field leaves the
-                // last result on screen. Only the empty string is rejected, so text such as "." or
-                // "-" still reaches parseDouble and throws NumberFormatException.
+                // last result on screen. Only the empty string is rejected here; text such as "."
+                // or "-" ends the click at parseDouble, which also leaves the last result.
                 if (!speed1.getText().toString().equals("") & !radius1.getText().toString().equals("")
                         & !breadth1.getText().toString().equals("")) {
-                    Sp1 = Double.parseDouble(speed1.getText().toString());
-                    Ra1 = Double.parseDouble(radius1.getText().toString());
-                    Bre1 = Double.parseDouble(breadth1.getText().toString());
+                    try {
+                        Sp1 = Double.parseDouble(speed1.getText().toString());
+                        Ra1 = Double.parseDouble(radius1.getText().toString());
+                        Bre1 = Double.parseDouble(breadth1.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
                     // Converts km/h to m/s: multiply by 1000 m per km, divide by 3600 s per hour.
                     // Example: 72 km/h gives 72 * 1000 / 3600 = 20 m/s. The trailing "/ 1" leaves

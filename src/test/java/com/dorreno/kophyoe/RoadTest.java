@@ -34,6 +34,17 @@ public class RoadTest {
     }
 
     @Test
+    public void unfinishedNumbersAreIgnored() {
+        int[] fields = {R.id.speed, R.id.radius, R.id.breadth};
+        RoadElevation road = Robolectric.buildActivity(RoadElevation.class).setup().get();
+        Screens.clickWithUnfinishedNumbers(road, fields, R.id.calculate);
+        assertEquals("", Screens.text(road, R.id.tvresult));
+        RoadElevationr railway = Robolectric.buildActivity(RoadElevationr.class).setup().get();
+        Screens.clickWithUnfinishedNumbers(railway, fields, R.id.calculate);
+        assertEquals("", Screens.text(railway, R.id.tvresult));
+    }
+
+    @Test
     public void anEmptyFieldOrNoSpeedKeepsTheLastResult() {
         RoadElevation road = Robolectric.buildActivity(RoadElevation.class).setup().get();
         String last = superelevation(road, "72", "400", "7.5");
