@@ -12,6 +12,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import com.dorreno.kophyoe.R;
 import com.dorreno.kophyoe.pdf2.PDF_appendixA;
@@ -204,12 +205,13 @@ public class AppendixA extends Activity {
                 input.close();
 
             } catch (Exception e) {
-                // Every failure is only logged; the dialog is still dismissed in onPostExecute and
-                // the user gets no error message.
-                Log.e("Error: ", e.getMessage());
+                // Every failure is logged (the message may be null) and handed to onPostExecute,
+                // which tells the user.
+                Log.e("Error: ", ""+e.getMessage());
+                return e.toString();
             }
 
-            // The result is always null; onPostExecute does not depend on it.
+            // The result is null on success, else the failure.
             return null;
         }
 
@@ -229,6 +231,10 @@ public class AppendixA extends Activity {
         protected void onPostExecute(String file_url) {
             // dismiss the progress dialog
             dismissDialog(progress_bar_type);
+            // the result (named file_url here) is the failure, if any
+            if (file_url != null) {
+                Toast.makeText(getApplicationContext(), "Error", Toast.LENGTH_LONG).show();
+            }
 
             // Reading image path from sdcard
             String imagePath = Environment.getExternalStorageDirectory().toString() + "/downloadedfile.pdf";

@@ -19,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -28,6 +30,8 @@ import java.util.Arrays;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,8 +71,17 @@ public class BooksTest {
         assertEquals("SH Part 2", book.getActionBar().getTitle());
     }
 
+    private static void download(AppendixA screen, String url) throws InterruptedException {
+        screen.file_url = url;
+        screen.findViewById(R.id.btnProgressBar).performClick();
+        for (int i = 0; i < 200 && ShadowDialog.getLatestDialog().isShowing(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     @Test
-    public void aDownloadWritesTheBookIntoItsFile() throws Exception {
+    public void aDownloadWritesTheBookIntoItsFileAndAFailedOneSaysSo() throws Exception {
         byte[] book = new byte[20000];
         Arrays.fill(book, (byte) 'b');
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -88,13 +101,13 @@ public class BooksTest {
         File file = new File("/sdcard/CE Download Data/" + PDF_au1.SAMPLE_FILE);
         try {
             AppendixA screen = Robolectric.buildActivity(B_au1.class).setup().get();
-            screen.file_url = "http://127.0.0.1:" + server.getAddress().getPort() + "/au1.pdf";
-            screen.findViewById(R.id.btnProgressBar).performClick();
-            for (int i = 0; i < 200 && file.length() < book.length; i++) {
-                Thread.sleep(25);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            String host = "http://127.0.0.1:" + server.getAddress().getPort();
+            download(screen, host + "/au1.pdf");
             assertArrayEquals(book, Files.readAllBytes(file.toPath()));
+            assertNull(ShadowToast.getTextOfLatestToast());
+            download(screen, host + "/missing.pdf");
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            assertEquals("Error", ShadowToast.getTextOfLatestToast());
         } finally {
             server.stop(0);
             file.delete();
