@@ -439,6 +439,17 @@ public class TwoWay extends AppCompatActivity
                                 + "\nAs (mid +M)" + df.format(AsmidA60) + " in2/ft " + "\nAs (discontinuous -M)" + df.format(AsrightA60) + " in2/ft "
                                 + "\n\nFor Longer Direction  Lb" + "\nAs (continuous -M)" + df.format(AsleftB60) + " in2/ft "
                                 + "\nAs (mid +M)" + df.format(AsmidB60) + " in2/ft " + "\nAs (discontinuous -M)" + df.format(AsrightB60) + " in2/ft ");
+                    } else if (fy > 59 & ca1 < 1 & ca2 > 0 & cb1 > 0 & cb2 > 0) {
+                        DecimalFormat df = new DecimalFormat("0.00");
+                        tv_result3.setText("For Shorter Direction La" + "\nAs (continuous -M)" + df.format(AsleftA60) + " in2/ft " + "\nAs (mid +M)" + df.format(AsmidA60) + " in2/ft "
+                                + "\n\nFor Longer Direction  Lb" + "\n\nAs (continuous -M)" + df.format(AsleftB60) + " in2/ft " + "\nAs (mid +M)" + df.format(AsmidB60) + " in2/ft "
+                                + "\nAs (discontinuous -M)" + df.format(AsrightB60) + " in2/ft ");
+                    } else if (fy > 59 & ca1 > 0 & ca2 > 0 & cb1 > 0 & cb2 < 1) {
+                        DecimalFormat df = new DecimalFormat("0.00");
+                        tv_result3.setText("For Shorter Direction La" + "\nAs (continuous -M)" + df.format(AsleftA60) + " in2/ft "
+                                + "\nAs (mid +M)" + df.format(AsmidA60) + " in2/ft " + "\nAs (discontinuous -M)" + df.format(AsrightA60) + " in2/ft "
+                                + "\nFor Longer Direction  Lb" + "\nAs (continuous -M)" + df.format(AsleftB60) + " in2/ft " + "\nAs (mid +M)" + df.format(AsmidB60) + " in2/ft ");
+
 
 
                     } else if (fy < 60 & ca1 > 0 & ca2 < 1 & cb1 < 1 & cb2 > 0) {

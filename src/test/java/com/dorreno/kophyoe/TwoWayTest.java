@@ -87,8 +87,17 @@ public class TwoWayTest {
         assertTrue(Screens.text(shortEdge, R.id.tv_result2).contains("\n\n - ve Moment discontinuous\nMa = 1089.50 lb-ft \n\n"));
 
         TwoWay longEdge = slab(new Object[]{R.id.et_ca1, "1"}, new Object[]{R.id.et_cb1, "1"}, new Object[]{R.id.et_cb2, "0"});
-        press(longEdge, R.id.b_go, R.id.b_go1, R.id.b_go2);
+        press(longEdge, R.id.b_go, R.id.b_go1, R.id.b_go2, R.id.b_go3);
         assertTrue(Screens.text(longEdge, R.id.tv_result2).contains("\n\n - ve Moment discontinuous\nMa = 1089.50 lb-ft \n\n"));
+        assertEquals("For Shorter Direction La\nAs (continuous -M)0.27 in2/ft \nAs (mid +M)0.15 in2/ft "
+                + "\nAs (discontinuous -M)0.13 in2/ft \nFor Longer Direction  Lb\nAs (continuous -M)0.18 in2/ft "
+                + "\nAs (mid +M)0.13 in2/ft ", Screens.text(longEdge, R.id.tv_result3));
+
+        TwoWay otherShortEdge = slab(new Object[]{R.id.et_cb1, "1"});
+        press(otherShortEdge, R.id.b_go, R.id.b_go1, R.id.b_go2, R.id.b_go3);
+        assertEquals("For Shorter Direction La\nAs (continuous -M)0.27 in2/ft \nAs (mid +M)0.15 in2/ft "
+                + "\n\nFor Longer Direction  Lb\n\nAs (continuous -M)0.18 in2/ft \nAs (mid +M)0.13 in2/ft "
+                + "\nAs (discontinuous -M)0.13 in2/ft ", Screens.text(otherShortEdge, R.id.tv_result3));
     }
 
     @Test
