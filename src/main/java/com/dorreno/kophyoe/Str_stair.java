@@ -127,25 +127,31 @@ public class Str_stair extends AppCompatActivity implements NavigationView.OnNav
         // settings screen takes effect only when this activity is created again.
         SharedPreferences prefs = getApplicationContext().getSharedPreferences("RCCColumnPreferences", MODE_PRIVATE);
 
-        //fy
-        name = prefs.getString(getString(R.string.name), "40");
-        // Stored as strings, so a saved value that is not a number makes parseDouble throw here,
-        // outside any try block, and onCreate fails. With no saved value, the defaults give fy =
-        // 40 and fc' = 2.5.
-        spfy = Double.parseDouble(name);
-        //fc'
-        password = prefs.getString(getString(R.string.password), "2.5");
-        spfc = Double.parseDouble(password);
-        // unit weight of concrete (lb/ft3)
-        unitwc = prefs.getString(getString(R.string.unitwc), "150");
-        // With no saved value, concrete weighs 150 lb/ft3. For example, a 6 in slab gives 6 * 150
-        // / 12 = 75 lb/ft per ft width in wtOfLanding.
-        uWofC1 = Double.parseDouble(unitwc);
-        // slab cover in inch
-        slabcover = prefs.getString(getString(R.string.slabcover), "0.75");
-        // Slab cover in inches. It is subtracted straight from depths in inches, while bar
-        // diameters are entered in mm and divided by 25.4.
-        cover1 = Double.parseDouble(slabcover);
+        try {
+            //fy
+            name = prefs.getString(getString(R.string.name), "40");
+            // Stored as strings; a saved value that is not a number opens the settings again, with the
+            // toast of a missing value. With no saved value, the defaults give fy = 40 and fc' = 2.5.
+            spfy = Double.parseDouble(name);
+            //fc'
+            password = prefs.getString(getString(R.string.password), "2.5");
+            spfc = Double.parseDouble(password);
+            // unit weight of concrete (lb/ft3)
+            unitwc = prefs.getString(getString(R.string.unitwc), "150");
+            // With no saved value, concrete weighs 150 lb/ft3. For example, a 6 in slab gives 6 * 150
+            // / 12 = 75 lb/ft per ft width in wtOfLanding.
+            uWofC1 = Double.parseDouble(unitwc);
+            // slab cover in inch
+            slabcover = prefs.getString(getString(R.string.slabcover), "0.75");
+            // Slab cover in inches. It is subtracted straight from depths in inches, while bar
+            // diameters are entered in mm and divided by 25.4.
+            cover1 = Double.parseDouble(slabcover);
+        } catch (NumberFormatException e) {
+            Toast.makeText(getApplicationContext(), "\u1021\u1010\u102d\u102f\u1004\u1039\u1038\u1021\u1010\u102c\u1019\u103a\u102c\u1038\u1011\u100a\u1039\u1095\u1015\u102b", Toast.LENGTH_LONG).show();
+            startActivity(new Intent(this, Preference_setting.class));
+            finish();
+            return;
+        }
 
 
         // landing slab design

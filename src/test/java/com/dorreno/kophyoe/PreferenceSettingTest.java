@@ -43,4 +43,14 @@ public class PreferenceSettingTest {
 
         assertTrue(landing(Robolectric.buildActivity(Str_stair.class, back).setup().get()).contains("As(req)= 0.06 in2"));
     }
+
+    @Test
+    public void aSavedValueThatIsNoNumberOpensTheSettingsAgain() {
+        Preference_setting setting = Robolectric.buildActivity(Preference_setting.class).setup().get();
+        ((EditTextPreference) setting.findPreference(setting.getString(R.string.name))).setText("");
+
+        Str_stair stair = Robolectric.buildActivity(Str_stair.class).setup().get();
+        assertTrue(stair.isFinishing());
+        assertEquals(Preference_setting.class.getName(), Screens.opened(stair));
+    }
 }
