@@ -20,6 +20,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class Earthwork extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener{
@@ -404,7 +406,7 @@ public class Earthwork extends AppCompatActivity
                         // 90.00.
                         volume = count*length*breadth*height;
 
-                        DecimalFormat format =new DecimalFormat("######0.00");
+                        DecimalFormat format =new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
 
                         String sresult=format.format(volume);
 
@@ -469,7 +471,7 @@ public class Earthwork extends AppCompatActivity
                             results+=Float.parseFloat(s);
                         }
 
-                        DecimalFormat dformat =new DecimalFormat("######0.00");
+                        DecimalFormat dformat =new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
 
                         String s_result=dformat.format(results);
 

@@ -21,6 +21,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class Floorwork extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
@@ -265,7 +267,7 @@ public class Floorwork extends AppCompatActivity
                             float temp =Float.parseFloat(part);
                             sum += temp;
                         }
-                        DecimalFormat df = new DecimalFormat("######0.00");
+                        DecimalFormat df = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
                         // The trailing "+" is kept so that later bt_add entries keep extending the
                         // chain after the running total.
                         tv_result1.setText(df.format(sum) + "+");
@@ -302,7 +304,7 @@ public class Floorwork extends AppCompatActivity
                     // Example: count 2, length 10 and breadth 5 give 100, which is appended as
                     // "100.00+".
                     firstResult = (count * length) * breadth;
-                        DecimalFormat df = new DecimalFormat("######0.00");
+                        DecimalFormat df = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
                         tv_result1.setText(tv_result1.getText().toString()+df.format(firstResult) + "+");
                     } catch (Exception ex) {
                         Toast.makeText(getApplicationContext(), "\u1021\u1010\u102d\u102f\u1004\u1039\u1038\u1021\u1010\u102c\u1019\u103a\u102c\u1038\u1011\u100a\u1039\u1095\u1015\u102b", Toast.LENGTH_LONG).show();

@@ -20,6 +20,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class Painting extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener{
     private Button createPDF, openPDF;
@@ -53,7 +55,7 @@ LinearLayout container;
                         // to whatever the field already holds.
                         result1 = count * length * breadth;
 
-                        DecimalFormat df = new DecimalFormat("######0.00");
+                        DecimalFormat df = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
 
                         tv_result1.setText(tv_result1.getText().toString() + df.format(result1)+"+");
 
@@ -83,7 +85,7 @@ LinearLayout container;
                             float fval = Float.parseFloat(item);
                             finalValue = finalValue + fval;
                         }
-                        DecimalFormat df = new DecimalFormat("######0.00");
+                        DecimalFormat df = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
 
                         // The whole list collapses into a single entry, so pressing calculate
                         // again on it gives the same value.

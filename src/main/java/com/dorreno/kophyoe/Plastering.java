@@ -21,6 +21,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class Plastering extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
@@ -59,7 +61,7 @@ public class Plastering extends AppCompatActivity
 
                         // "######0.00" always shows at least one integer digit and exactly two
                         // decimals, so 0.5 appears as "0.50".
-                        DecimalFormat f = new DecimalFormat("######0.00");
+                        DecimalFormat f = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
                         // Each entry is appended with a trailing "+", so the field builds up a
                         // running list like "63.00+12.50+" that the calculate case later splits.
                         tv_result1.setText(tv_result1.getText().toString() + f.format(cementBags) + "+");
@@ -82,7 +84,7 @@ public class Plastering extends AppCompatActivity
                         for (int i = 0; i < splitStr.length; i++) {
                             total += Float.parseFloat(splitStr[i]);
                         }
-                        DecimalFormat f = new DecimalFormat("######0.00");
+                        DecimalFormat f = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
                         // The total is written back with a trailing "+", so more entries can be
                         // added after it and totalled again. For example, "63.00+12.50+" becomes
                         // "75.50+".

@@ -21,6 +21,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class Rates_9brick extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
@@ -285,7 +287,7 @@ public class Rates_9brick extends AppCompatActivity
                         // With no grouping in the pattern, large totals print as plain digits like
                         // 12345.00. If a grouping separator appeared, split and parseFloat would
                         // fail on the next calculate.
-                        DecimalFormat df = new DecimalFormat("######0.00");
+                        DecimalFormat df = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
                         // The total is written back with a trailing "+" so more entries can be
                         // appended with bt_add and summed again. An empty field gives [""], which
                         // Float.parseFloat rejects, so the catch shows the toast instead of a
@@ -308,7 +310,7 @@ public class Rates_9brick extends AppCompatActivity
                         // The volume is the plain product count × length × breadth × height. For
                         // example, 2 × 10 × 0.75 × 3 gives 45.00.
                         firstResult = count * length * breadth * height;
-                        DecimalFormat df = new DecimalFormat("######0.00");
+                        DecimalFormat df = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
                         tv_result1.setText(tv_result1.getText().toString() + df.format(firstResult) + "+");
 
                     } catch (Exception e) {

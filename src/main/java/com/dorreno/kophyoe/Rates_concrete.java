@@ -22,6 +22,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class Rates_concrete extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     EditText et_n, et_l, et_b, et_h, et_cft;
@@ -621,7 +623,7 @@ public class Rates_concrete extends AppCompatActivity implements NavigationView.
                         // The product goes into cementBags, so it overwrites the value from the
                         // last estimate button.
                         cementBags=(count*length*breadth*height);
-                        DecimalFormat decimalFormat = new DecimalFormat("######0.00");
+                        DecimalFormat decimalFormat = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
                         // The list is kept as numbers each followed by "+"; for 2, 10, 1 and 0.5
                         // this appends "10.00+".
                         tv_result1.setText(tv_result1.getText().toString() +
@@ -645,7 +647,7 @@ public class Rates_concrete extends AppCompatActivity implements NavigationView.
                             total +=Float.parseFloat(s);
                         }
 
-                        DecimalFormat decimalFormat = new DecimalFormat("######0.00");
+                        DecimalFormat decimalFormat = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
                         // The total is written back with a trailing "+", so it becomes the first
                         // entry and further adds keep summing; "12.00+3.50+" becomes "15.50+".
                         tv_result1.setText(decimalFormat.format(total)+"+");

@@ -21,6 +21,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 @SuppressWarnings("ALL")
 public class Rates_concrete_mechine extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
@@ -323,7 +325,7 @@ public class Rates_concrete_mechine extends AppCompatActivity implements Navigat
                         {
                             value+=Float.parseFloat(t);
                         }
-                        DecimalFormat df=new DecimalFormat("######0.00");
+                        DecimalFormat df=new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
                         // The total is written back with a trailing "+" so that bt_add can keep
                         // appending. "12.00+3.50+" becomes "15.50+".
                         tv_result1.setText(df.format(value)+"+");
@@ -345,7 +347,7 @@ public class Rates_concrete_mechine extends AppCompatActivity implements Navigat
                         // button until that button is pressed again.
                         cementBags=count*length*breadth*height;
 
-                        DecimalFormat df = new DecimalFormat("######0.00");
+                        DecimalFormat df = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
 
                         // Each entry is appended with a trailing "+", matching the format that the
                         // calculate branch splits on. count 2, length 3, breadth 1.5 and height

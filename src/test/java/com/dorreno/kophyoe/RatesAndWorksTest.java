@@ -9,6 +9,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
+import java.util.Locale;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -165,5 +168,27 @@ public class RatesAndWorksTest {
         Woodton tons = open(Woodton.class);
         enter(tons, R.id.bt_simply, R.id.fy, "2", R.id.length12, "4", R.id.no, "10", R.id.length, "12");
         assertShows(tons, R.id.tv_result, "\n0.1333 ");
+    }
+
+    @Test
+    public void listTotalsInACommaLocale() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            for (Class<? extends Activity> screen : Arrays.asList(Earthwork.class, Floorwork.class, Plastering.class,
+                    Painting.class, Rates_9brick.class, Rates_concrete.class, Rates_concrete_mechine.class)) {
+                Activity activity = open(screen);
+                Screens.type(activity, new int[]{R.id.et_n, R.id.et_l, R.id.et_cxb}, "2", "10", "1.5");
+                if (activity.findViewById(R.id.et_h) != null) {
+                    Screens.type(activity, R.id.et_h, "1");
+                }
+                click(activity, R.id.bt_add);
+                click(activity, R.id.bt_add);
+                click(activity, R.id.calculate);
+                assertEquals(screen.getName(), "60.00+", Screens.text(activity, R.id.tv_result1));
+            }
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 }
