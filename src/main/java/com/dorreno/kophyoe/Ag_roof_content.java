@@ -149,20 +149,20 @@ public class Ag_roof_content extends AppCompatActivity implements NavigationView
         });
     }
     /**
-     * Returns one line per term, U1 + (i-1)*step, for i from 1 to n. With n < 1 the result is
-     * empty.
+     * Returns one line per term, U1 + (i-1)*step rounded to whole mm, for i from 1 to n. With
+     * n < 1 the result is empty.
      */
     private String fibonacci(int n){
         String tv_value="";
         U1 = Integer.parseInt(ed1.getText().toString());
         U2 = Integer.parseInt(ed2.getText().toString());
         Un = Integer.parseInt(ed3.getText().toString());
-        int Ui;
-        // The integer step truncates: U1=100, U2=4, Un=200 gives 33, so the last term printed is
-        // 199, not 200. U2 equal to 1 divides by zero and throws ArithmeticException.
-        Ui=(Un-U1)/(U2-1);
+        double Ui;
+        // The step is kept fractional so the terms don't drift: U1=100, U2=4, Un=200 gives 100,
+        // 133, 167 and 200. A single term (U2 = 1) has no step.
+        Ui=U2>1 ? (double)(Un-U1)/(U2-1) : 0;
         for(int i=1;i<=n;i++){
-            tv_value+= " U "+i+"    = "+(U1+(i-1)*Ui)+"  mm\n";
+            tv_value+= " U "+i+"    = "+Math.round(U1+(i-1)*Ui)+"  mm\n";
         }
         return tv_value;
     }

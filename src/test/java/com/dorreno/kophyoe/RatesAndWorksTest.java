@@ -157,6 +157,12 @@ public class RatesAndWorksTest {
 
         enter(roof, R.id.button, R.id.editText, "3", R.id.editText2, "3", R.id.editText3, "5");
         assertEquals("Total Length = 12  mm\n", Screens.text(roof, R.id.edit_cft));
+
+        enter(roof, R.id.button, R.id.editText, "100", R.id.editText2, "4", R.id.editText3, "200");
+        assertEquals(" U 1    = 100  mm\n U 2    = 133  mm\n U 3    = 167  mm\n U 4    = 200  mm\n",
+                Screens.text(roof, R.id.tv));
+        enter(roof, R.id.button, R.id.editText, "1000", R.id.editText2, "1", R.id.editText3, "1000");
+        assertEquals(" U 1    = 1000  mm\n", Screens.text(roof, R.id.tv));
     }
 
     @Test
