@@ -129,13 +129,17 @@ public class Ag_roof_content extends AppCompatActivity implements NavigationView
             @Override
             public void onClick(View v) {
                 // Only the first input is checked for emptiness. An empty or non-integer second or
-                // third input makes parseInt throw NumberFormatException.
+                // third input fails to parse, and the press then does nothing.
                 if(!ed1.getText().toString().equals("")){
-                   U1 = Integer.parseInt(ed1.getText().toString());
+                    try {
+                       U1 = Integer.parseInt(ed1.getText().toString());
 
-                    U2 = Integer.parseInt(ed2.getText().toString());
+                        U2 = Integer.parseInt(ed2.getText().toString());
 
-                    Un = Integer.parseInt(ed3.getText().toString());
+                        Un = Integer.parseInt(ed3.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // Sum of an arithmetic series, n*(first+last)/2, divided once so that
                     // U1=3, U2=3, Un=5 gives 24/2=12.
                     sum=((U1 * U2) + (Un * U2)) / 2;

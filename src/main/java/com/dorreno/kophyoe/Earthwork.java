@@ -121,10 +121,15 @@ public class Earthwork extends AppCompatActivity
 
                 // All three rate buttons share this pattern and differ only in the factor: 1.5, 2
                 // or 3 per 100 of the et_cft value. For 200 the results are 3.00, 4.00 and 6.00. A
-                // non-numeric entry makes parseDouble throw here, as nothing catches it.
+                // non-numeric entry shows the add button's toast and nothing else.
                 if (!et_cft.getText().toString().equals("")) {
 
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(),"\u1021\u1010\u102d\u102f\u1004\u1039\u1038\u1021\u1010\u102c\u1019\u103a\u102c\u1038\u1011\u100a\u1039\u1095\u1015\u102b",Toast.LENGTH_LONG).show();
+                        return;
+                    }
 
                     volume = (cftValue * 1.5) / 100;
 
@@ -201,7 +206,12 @@ public class Earthwork extends AppCompatActivity
 
                 if (!et_cft.getText().toString().equals("")) {
 
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(),"\u1021\u1010\u102d\u102f\u1004\u1039\u1038\u1021\u1010\u102c\u1019\u103a\u102c\u1038\u1011\u100a\u1039\u1095\u1015\u102b",Toast.LENGTH_LONG).show();
+                        return;
+                    }
 
                     volume = (cftValue * 2) / 100;
 
@@ -225,7 +235,12 @@ public class Earthwork extends AppCompatActivity
 
                 if (!et_cft.getText().toString().equals("")) {
 
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(),"\u1021\u1010\u102d\u102f\u1004\u1039\u1038\u1021\u1010\u102c\u1019\u103a\u102c\u1038\u1011\u100a\u1039\u1095\u1015\u102b",Toast.LENGTH_LONG).show();
+                        return;
+                    }
 
                     volume = (cftValue * 3) / 100;
 

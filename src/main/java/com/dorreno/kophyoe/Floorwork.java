@@ -102,7 +102,12 @@ public class Floorwork extends AppCompatActivity
             public void onClick(View v) {
                 // An empty area field skips the calculation and leaves the previous text shown.
                 if(!et_cft.getText().toString().equals("")) {
-                    area = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        area = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(), "\u1021\u1010\u102d\u102f\u1004\u1039\u1038\u1021\u1010\u102c\u1019\u103a\u102c\u1038\u1011\u100a\u1039\u1095\u1015\u102b", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     firstResult = (area*420) / 100d;
                     // area*135 is a double, so 135/112 is not truncated by integer division.
                     secondResult = (area * 135/112) / 100d;
@@ -185,7 +190,12 @@ public class Floorwork extends AppCompatActivity
                 if (et_cft.getText().toString().equals("")) {
                     return;
                 }
-                area = Double.parseDouble(et_cft.getText().toString());
+                try {
+                    area = Double.parseDouble(et_cft.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(getApplicationContext(), "\u1021\u1010\u102d\u102f\u1004\u1039\u1038\u1021\u1010\u102c\u1019\u103a\u102c\u1038\u1011\u100a\u1039\u1095\u1015\u102b", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 firstResult = (area*47) / 100d;
                 secondResult = (area * 135/112) / 100d;
                 thirdResult = 4.5*area / 100d / 100d;
@@ -208,7 +218,12 @@ public class Floorwork extends AppCompatActivity
                 if (et_cft.getText().toString().equals("")) {
                     return;
                 }
-                area = Double.parseDouble(et_cft.getText().toString());
+                try {
+                    area = Double.parseDouble(et_cft.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(getApplicationContext(), "\u1021\u1010\u102d\u102f\u1004\u1039\u1038\u1021\u1010\u102c\u1019\u103a\u102c\u1038\u1011\u100a\u1039\u1095\u1015\u102b", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 firstResult = (area*58)/ 100d / 100d;
                 // area*5 is already a double, so 5/8 and 1/4 below are exact fractions, not
                 // integer zero.

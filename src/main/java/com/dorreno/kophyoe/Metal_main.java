@@ -71,14 +71,19 @@ public class Metal_main extends AppCompatActivity
             public void onClick(View v) {
                 // Here & does not short-circuit, so all three checks run every time. Only the
                 // depth and breadth fields are checked for emptiness. Each branch parses only the
-                // fields its shape enables, and Double.parseDouble throws NumberFormatException on
-                // empty or non-numeric text.
+                // fields its shape enables; empty or non-numeric text in one of them makes the
+                // press do nothing.
                 if(Hishape.isChecked() & !depthField.getText().toString().equals("") & !breadthField.getText().toString().equals("")) {
-                    Double depthInMillis=Double.parseDouble(depthField.getText().toString());
-                    Double breadthInMillis=Double.parseDouble(breadthField.getText().toString());
-                    Double flangeThicknessInMillis=Double.parseDouble(flangeThicknessField.getText().toString());
-                    Double webThicknessInMillis=Double.parseDouble(webThicknessField.getText().toString());
-                    Double lengthInMillis=Double.parseDouble(lengthField.getText().toString());
+                    Double depthInMillis, breadthInMillis, flangeThicknessInMillis, webThicknessInMillis, lengthInMillis;
+                    try {
+                        depthInMillis=Double.parseDouble(depthField.getText().toString());
+                        breadthInMillis=Double.parseDouble(breadthField.getText().toString());
+                        flangeThicknessInMillis=Double.parseDouble(flangeThicknessField.getText().toString());
+                        webThicknessInMillis=Double.parseDouble(webThicknessField.getText().toString());
+                        lengthInMillis=Double.parseDouble(lengthField.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
 
                     // Inputs are taken as millimetres and converted to metres so that 7850, a
@@ -109,10 +114,15 @@ public class Metal_main extends AppCompatActivity
                     }
                 }
                 else if(Lshape.isChecked() & !depthField.getText().toString().equals("") & !breadthField.getText().toString().equals("")){
-                    Double depthInMillis=Double.parseDouble(depthField.getText().toString());
-                    Double breadthInMillis=Double.parseDouble(breadthField.getText().toString());
-                    Double flangeThicknessInMillis=Double.parseDouble(flangeThicknessField.getText().toString());
-                    Double lengthInMillis=Double.parseDouble(lengthField.getText().toString());
+                    Double depthInMillis, breadthInMillis, flangeThicknessInMillis, lengthInMillis;
+                    try {
+                        depthInMillis=Double.parseDouble(depthField.getText().toString());
+                        breadthInMillis=Double.parseDouble(breadthField.getText().toString());
+                        flangeThicknessInMillis=Double.parseDouble(flangeThicknessField.getText().toString());
+                        lengthInMillis=Double.parseDouble(lengthField.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
 
                     depthMetres = depthInMillis / 1000;
@@ -133,9 +143,14 @@ public class Metal_main extends AppCompatActivity
 
                 }
                 else if(Sheet.isChecked() & !depthField.getText().toString().equals("") & !breadthField.getText().toString().equals("")){
-                    Double depthInMillis=Double.parseDouble(depthField.getText().toString());
-                    Double breadthInMillis=Double.parseDouble(breadthField.getText().toString());
-                    Double flangeThicknessInMillis=Double.parseDouble(flangeThicknessField.getText().toString());
+                    Double depthInMillis, breadthInMillis, flangeThicknessInMillis;
+                    try {
+                        depthInMillis=Double.parseDouble(depthField.getText().toString());
+                        breadthInMillis=Double.parseDouble(breadthField.getText().toString());
+                        flangeThicknessInMillis=Double.parseDouble(flangeThicknessField.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
 
                     depthMetres = depthInMillis / 1000;
@@ -156,11 +171,16 @@ public class Metal_main extends AppCompatActivity
 
                 }
                 else if(Uprofile.isChecked() & !depthField.getText().toString().equals("") & !breadthField.getText().toString().equals("")){
-                    Double depthInMillis=Double.parseDouble(depthField.getText().toString());
-                    Double breadthInMillis=Double.parseDouble(breadthField.getText().toString());
-                    Double flangeThicknessInMillis=Double.parseDouble(flangeThicknessField.getText().toString());
-                    Double webThicknessInMillis=Double.parseDouble(webThicknessField.getText().toString());
-                    Double lengthInMillis=Double.parseDouble(lengthField.getText().toString());
+                    Double depthInMillis, breadthInMillis, flangeThicknessInMillis, webThicknessInMillis, lengthInMillis;
+                    try {
+                        depthInMillis=Double.parseDouble(depthField.getText().toString());
+                        breadthInMillis=Double.parseDouble(breadthField.getText().toString());
+                        flangeThicknessInMillis=Double.parseDouble(flangeThicknessField.getText().toString());
+                        webThicknessInMillis=Double.parseDouble(webThicknessField.getText().toString());
+                        lengthInMillis=Double.parseDouble(lengthField.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
 
                     depthMetres = depthInMillis / 1000;

@@ -211,7 +211,15 @@ LinearLayout container;
             {
                 if (!et_cft.getText().toString().equals(""))
                 {
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try
+                    {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    }
+                    catch (NumberFormatException e)
+                    {
+                        Toast.makeText(getApplicationContext(), "Error", Toast.LENGTH_LONG).show();
+                        return;
+                    }
 
                     // These rates are per 100 units of area. Worked example: an area of 100 gives
                     // 3.00, 0.25 and 0.125, shown as 0.13 with two decimals.
@@ -272,7 +280,15 @@ LinearLayout container;
             {
                 if (!et_cft.getText().toString().equals(""))
                 {
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try
+                    {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    }
+                    catch (NumberFormatException e)
+                    {
+                        Toast.makeText(getApplicationContext(), "Error", Toast.LENGTH_LONG).show();
+                        return;
+                    }
 
                     // Worked example: an area of 100 gives 0.35 and 0.375.
                     result1 = (0.35*cftValue)/100;
@@ -292,7 +308,15 @@ LinearLayout container;
             {
                 if (!et_cft.getText().toString().equals(""))
                 {
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try
+                    {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    }
+                    catch (NumberFormatException e)
+                    {
+                        Toast.makeText(getApplicationContext(), "Error", Toast.LENGTH_LONG).show();
+                        return;
+                    }
 
                     // Worked example: an area of 100 gives 5.00, 0.375 and 0.25.
                     result1 = (5.0*cftValue)/100;
@@ -314,7 +338,15 @@ LinearLayout container;
             {
                 if (!et_cft.getText().toString().equals(""))
                 {
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try
+                    {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    }
+                    catch (NumberFormatException e)
+                    {
+                        Toast.makeText(getApplicationContext(), "Error", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     // Worked example: an area of 100 gives 7.00, 0.50 and 0.375.
                     result1 = (7.0*cftValue)/100;
                     result2 = (1.0*cftValue)/(2.0)/100;
@@ -336,7 +368,15 @@ LinearLayout container;
                 if (!et_cft.getText().toString().equals(""))
                 {
                     // quantities are given per 900 sq ft
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try
+                    {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    }
+                    catch (NumberFormatException e)
+                    {
+                        Toast.makeText(getApplicationContext(), "Error", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     // The output text has three sections, and the results are grouped in that
                     // order: 1 to 6, then 7 to 10, then 11 to 16. Worked example: an area of 900
                     // gives result1 = 1.50 and result2 = 16.00.
@@ -381,7 +421,15 @@ LinearLayout container;
             {
                 if (!et_cft.getText().toString().equals(""))
                 {
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try
+                    {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    }
+                    catch (NumberFormatException e)
+                    {
+                        Toast.makeText(getApplicationContext(), "Error", Toast.LENGTH_LONG).show();
+                        return;
+                    }
 
                     // Worked example: an area of 100 gives 0.60 and 0.625.
                     result1 = (0.6*cftValue)/100;

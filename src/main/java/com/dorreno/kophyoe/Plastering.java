@@ -196,7 +196,12 @@ public class Plastering extends AppCompatActivity
 
 
                 if (!et_cft.getText().toString().equals("")) {
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(), "Error", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     // Worked example for an area of 100: cement = 100×450×0.5/112/100 ≈ 2.01, sand
                     // = 100×15×0.5/100/100 = 0.075, mason days = 1.5, worker days = 3.0.
                     cementBags = cftValue *450*0.500/112/100;
@@ -285,7 +290,12 @@ public class Plastering extends AppCompatActivity
 
 
                 if (!et_cft.getText().toString().equals("")) {
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(), "Error", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     // This has the same cement factor as bt_124 but lower sand and labour factors.
                     // For an area of 100: sand = 0.05, mason = 1.0, worker = 2.0.
                     cementBags = cftValue *450*0.500/112/100;
@@ -311,7 +321,12 @@ public class Plastering extends AppCompatActivity
 
 
                 if (!et_cft.getText().toString().equals("")) {
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(), "Error", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     // The cement factor is 225, half that of bt_124. For an area of 100, cement =
                     // 100×225×0.5/112/100 ≈ 1.00.
                     cementBags = cftValue * 225 * 0.500 / 112 / 100;
@@ -338,7 +353,12 @@ public class Plastering extends AppCompatActivity
 
 
                 if (!et_cft.getText().toString().equals("")) {
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(), "Error", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     // The cement factor is 300. For an area of 100, cement = 100×300×0.5/112/100 ≈
                     // 1.34. Sand and labour match bt_136.
                     cementBags = cftValue *300*0.500/112/100;

@@ -87,10 +87,15 @@ public class Rates_9brick extends AppCompatActivity
         bt_13f.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // An empty field is skipped silently. Text that is not a number makes parseDouble
-                // throw, and nothing here catches it.
+                // An empty field is skipped silently. Text that is not a number shows the add
+                // button's toast.
                 if (!et_cft.getText().toString().equals("")) {
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(), "\u1021\u1010\u102d\u102f\u1004\u1039\u1038\u1021\u1010\u102c\u1019\u103a\u102c\u1038\u1011\u100a\u1039\u1095\u1015\u102b", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     // Every button uses the same shape of formula: cement = cft * rate / 100 / 112
                     // bags, and sand = cft * rate / 100 / 100 suds. For 100 cft here that gives
                     // 780/112 ≈ 6.96 bags of cement, 0.26 sud of sand, 1350 bricks, 4 masons and 6
@@ -171,7 +176,12 @@ public class Rates_9brick extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (!et_cft.getText().toString().equals("")) {
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(), "\u1021\u1010\u102d\u102f\u1004\u1039\u1038\u1021\u1010\u102c\u1019\u103a\u102c\u1038\u1011\u100a\u1039\u1095\u1015\u102b", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     firstResult = ((cftValue * 780 / 100) / 112);
                     secondResult = ((cftValue * 26 / 100) / 100);
                     // The only difference from bt_13f is the brick rate, 1375 per 100 cft instead
@@ -198,7 +208,12 @@ public class Rates_9brick extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (!et_cft.getText().toString().equals("")) {
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(), "\u1021\u1010\u102d\u102f\u1004\u1039\u1038\u1021\u1010\u102c\u1019\u103a\u102c\u1038\u1011\u100a\u1039\u1095\u1015\u102b", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     // For 1:2 mortar the cement rate is higher (1035) and the sand rate lower (23)
                     // than for 1:3. For 100 cft this gives about 9.24 bags of cement and 0.23 sud
                     // of sand.
@@ -226,7 +241,12 @@ public class Rates_9brick extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (!et_cft.getText().toString().equals("")) {
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(), "\u1021\u1010\u102d\u102f\u1004\u1039\u1038\u1021\u1010\u102c\u1019\u103a\u102c\u1038\u1011\u100a\u1039\u1095\u1015\u102b", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     // For 1:4 mortar the cement rate is lower (630) and the sand rate higher (28).
                     // For 100 cft this gives about 5.63 bags of cement and 0.28 sud of sand.
                     firstResult = ((cftValue * 630 / 100) / 112);

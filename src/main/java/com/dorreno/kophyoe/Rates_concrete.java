@@ -92,7 +92,12 @@ public class Rates_concrete extends AppCompatActivity implements NavigationView.
                 // An empty quantity box leaves the previous result on screen; every figure below
                 // scales linearly with the entered cubic feet.
                 if (!et_cft.getText().toString().equals("")) {
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(), "Error", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     // For 100 cft this gives 100*23*90/11200 = 18.48 bags, sand 100*46/10000 =
                     // 0.46 suds and stone 0.92 suds.
                     cementBags = cftValue*23*90/11200;
@@ -208,7 +213,12 @@ public class Rates_concrete extends AppCompatActivity implements NavigationView.
             @Override
             public void onClick(View arg0) {
                 if (!et_cft.getText().toString().equals("")) {
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(), "Error", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     // For 100 cft: 100*16*90/11200 = 12.86 bags, sand 0.48 suds, stone 0.96 suds,
                     // 1 mason-day and 8 worker-days.
                     cementBags = cftValue*16*90/11200;
@@ -242,7 +252,12 @@ public class Rates_concrete extends AppCompatActivity implements NavigationView.
             @Override
             public void onClick(View arg0) {
                 if (!et_cft.getText().toString().equals("")) {
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(), "Error", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     // For 100 cft: 100*1710/11200 = 15.27 bags, with 0.94 and 0.47 suds for the
                     // two aggregates.
                     cementBags = cftValue*1710/11200.00;
@@ -278,7 +293,12 @@ public class Rates_concrete extends AppCompatActivity implements NavigationView.
             @Override
             public void onClick(View arg0) {
                 if (!et_cft.getText().toString().equals("")) {
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(), "Error", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     // For 100 cft: 100*2970/11200 = 26.52 bags; sand and stone match the 1:2:4
                     // figures.
                     cementBags = cftValue*2970/11200.00;
@@ -315,7 +335,12 @@ public class Rates_concrete extends AppCompatActivity implements NavigationView.
             public void onClick(View arg0) {
                 if (!et_cft.getText().toString().equals("")) {
 
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(), "Error", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     // For 100 cft: 100*1170/11200 = 10.45 bags, sand 0.52 suds, aggregate 1.04
                     // suds.
                     cementBags = cftValue*1170/11200.00;
@@ -352,7 +377,12 @@ public class Rates_concrete extends AppCompatActivity implements NavigationView.
             @Override
             public void onClick(View arg0) {
                 if (!et_cft.getText().toString().equals("")) {
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(), "Error", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     // Materials match the plain 1:2:4 estimate; only the labour changes, to 2
                     // mason-days and 15 worker-days per 100 cft.
                     cementBags = cftValue*23*90/11200;

@@ -82,11 +82,16 @@ public class Rates_concrete_mechine extends AppCompatActivity implements Navigat
         bt_124.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Only the empty string is filtered out here; any other text goes straight to
-                // Double.parseDouble. With 100 cft, cement = 100*23*90/11200 = 18.48 bags, sand =
-                // 0.46 suds and stone = 0.92 suds.
+                // Only the empty string is filtered out here; other text that is not a number
+                // shows the "Error" toast. With 100 cft, cement = 100*23*90/11200 = 18.48 bags,
+                // sand = 0.46 suds and stone = 0.92 suds.
                 if (!(et_cft.getText().toString().equals(""))) {
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(),"Error",Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     // These fields are shared by every mix button and the list handler. Each click
                     // recomputes all of them, so no value carries over from an earlier mix.
                     cementBags = ((cftValue * 23) * 90) / 11200;
@@ -183,7 +188,12 @@ public class Rates_concrete_mechine extends AppCompatActivity implements Navigat
             @Override
             public void onClick(View v) {
                 if (!(et_cft.getText().toString().equals(""))) {
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(),"Error",Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     // For 1:3:6 with 100 cft, cement = 100*16*90/11200 = 12.86 bags, sand = 0.48
                     // suds and stone = 0.96 suds.
                     cementBags = ((cftValue * 16) * 90) / 11200;
@@ -219,7 +229,12 @@ public class Rates_concrete_mechine extends AppCompatActivity implements Navigat
             @Override
             public void onClick(View v) {
                 if (!(et_cft.getText().toString().equals(""))) {
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(),"Error",Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     // Cement per cft uses one combined factor here rather than two. With 100 cft,
                     // 100*2970/11200 = 26.52 bags.
                     cementBags = (cftValue * 2970) / 11200;
@@ -254,7 +269,12 @@ public class Rates_concrete_mechine extends AppCompatActivity implements Navigat
             @Override
             public void onClick(View v) {
                 if (!(et_cft.getText().toString().equals(""))) {
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(),"Error",Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     // With 100 cft, cement = 100*1170/11200 = 10.45 bags, sand = 0.52 suds and
                     // stone = 1.04 suds.
                     cementBags = (cftValue * 1170) / 11200;

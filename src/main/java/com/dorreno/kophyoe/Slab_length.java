@@ -70,18 +70,24 @@ public class Slab_length extends AppCompatActivity implements NavigationView.OnN
         calculate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only the fields in each branch's condition are checked for empty text. The
-                // other fields that branch uses are parsed unguarded, so an empty or non-numeric
-                // value there makes parseDouble throw NumberFormatException. The non-short-circuit
-                // & means every getText() call runs even when the shape is not checked.
+                // Only the fields in each branch's condition are checked for empty text. An empty
+                // or non-numeric value in another field that branch uses makes the press do
+                // nothing. The non-short-circuit & means every getText() call runs even when the
+                // shape is not checked.
                 if (Hishape.isChecked() & !depthField.getText().toString().equals("") & !widthField.getText().toString().equals("")) {
-                    Double userDepthValue = Double.parseDouble(depthField.getText().toString());
-                    Double userWidthValue = Double.parseDouble(widthField.getText().toString());
-                    // For this shape a zero spacing makes the divisor zero, so resultValue becomes
-                    // Infinity or NaN instead of throwing, and DecimalFormat prints that value.
-                    Double userT1Value = Double.parseDouble(spacing1Field.getText().toString());
-                    Double userT2Value = Double.parseDouble(spacing2Field.getText().toString());
-                    Double userLength = Double.parseDouble(lengthField.getText().toString());
+                    Double userDepthValue, userWidthValue, userT1Value, userT2Value, userLength;
+                    try {
+                        userDepthValue = Double.parseDouble(depthField.getText().toString());
+                        userWidthValue = Double.parseDouble(widthField.getText().toString());
+                        // For this shape a zero spacing makes the divisor zero, so resultValue
+                        // becomes Infinity or NaN instead of throwing, and DecimalFormat prints
+                        // that value.
+                        userT1Value = Double.parseDouble(spacing1Field.getText().toString());
+                        userT2Value = Double.parseDouble(spacing2Field.getText().toString());
+                        userLength = Double.parseDouble(lengthField.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     depthValue = userDepthValue;
                     widthValue = userWidthValue;
                     spacing1Value = userT1Value;
@@ -98,9 +104,14 @@ public class Slab_length extends AppCompatActivity implements NavigationView.OnN
                         textView.setText("Slab \u101e\u1036\u1006\u1004\u1039\u101b\u1014\u1039 \u101c\u102d\u102f\u1021\u1015\u1039\u1031\u101e\u102c \u1031\u1015\u1021\u1047\u103d\u100a\u1039" + "\n" + df.format(resultValue) + " ft with " + userLength + " % wastage" + "\n");
                     }
                 } else if (Lshape.isChecked() & !widthField.getText().toString().equals("")) {
-                    Double userWidthValue = Double.parseDouble(widthField.getText().toString());
-                    Double userT1Value = Double.parseDouble(spacing1Field.getText().toString());
-                    Double userT2Value = Double.parseDouble(spacing2Field.getText().toString());
+                    Double userWidthValue, userT1Value, userT2Value;
+                    try {
+                        userWidthValue = Double.parseDouble(widthField.getText().toString());
+                        userT1Value = Double.parseDouble(spacing1Field.getText().toString());
+                        userT2Value = Double.parseDouble(spacing2Field.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     widthValue = userWidthValue;
                     spacing1Value = userT1Value;
                     spacing2Value = userT2Value;
@@ -112,11 +123,16 @@ public class Slab_length extends AppCompatActivity implements NavigationView.OnN
                         textView.setText("Slab \u101e\u1036\u1006\u1004\u1039\u1014\u102d\u102f\u1004\u1039\u1031\u101e\u102c Area " + "\n" + df.format(resultValue) + " ft^2\n" + "\u1019\u103d\u1010\u1039\u1001\u103a\u103a\u1000\u1039 \u104b  \u104b Lapping \u1014\u1032\u1095 wastage \u1021\u1010\u103c\u1000\u1039 \u1019\u102d\u1019\u102d\u1018\u102c\u101e\u102c \u1021\u1015\u102d\u102f\u1005\u1025\u1039\u1038\u1005\u102c\u1038\u1015\u102b\u104b");
                     }
                 } else if (Uprofile.isChecked() & !depthField.getText().toString().equals("") & !widthField.getText().toString().equals("")) {
-                    Double userDepthValue = Double.parseDouble(depthField.getText().toString());
-                    Double userWidthValue = Double.parseDouble(widthField.getText().toString());
-                    Double userT1Value = Double.parseDouble(spacing1Field.getText().toString());
-                    Double userT2Value = Double.parseDouble(spacing2Field.getText().toString());
-                    Double userLength = Double.parseDouble(lengthField.getText().toString());
+                    Double userDepthValue, userWidthValue, userT1Value, userT2Value, userLength;
+                    try {
+                        userDepthValue = Double.parseDouble(depthField.getText().toString());
+                        userWidthValue = Double.parseDouble(widthField.getText().toString());
+                        userT1Value = Double.parseDouble(spacing1Field.getText().toString());
+                        userT2Value = Double.parseDouble(spacing2Field.getText().toString());
+                        userLength = Double.parseDouble(lengthField.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // All four section dimensions are divided by 1000 before use, so the
                     // cross-section area below comes out in the square of the input unit divided
                     // by a million; the length field is not scaled.

@@ -76,8 +76,12 @@ public class Woodrft extends AppCompatActivity
                 if (fy1.getText().toString().equals("")| length1.getText().toString().equals("")){
 
                 }else {
-                    fy2 = Double.parseDouble(fy1.getText().toString());
-                    length2 = Double.parseDouble(length1.getText().toString());
+                    try {
+                        fy2 = Double.parseDouble(fy1.getText().toString());
+                        length2 = Double.parseDouble(length1.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
                     // Example: length 12 and fy 2 give 7200 / (12 x 2) = 300.0.
                     result = (double) 7200/(length2 * fy2);

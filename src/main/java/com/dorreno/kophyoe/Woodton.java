@@ -84,10 +84,14 @@ public class Woodton extends AppCompatActivity
                         | no1.getText().toString().equals("")| length12.getText().toString().equals("")){
 
                 }else {
-                    fy2 = Double.parseDouble(fy1.getText().toString());
-                    l12 = Double.parseDouble(length12.getText().toString());
-                    no2 = Double.parseDouble(no1.getText().toString());
-                    length2 = Double.parseDouble(length1.getText().toString());
+                    try {
+                        fy2 = Double.parseDouble(fy1.getText().toString());
+                        l12 = Double.parseDouble(length12.getText().toString());
+                        no2 = Double.parseDouble(no1.getText().toString());
+                        length2 = Double.parseDouble(length1.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
                     // fy and l12 are each divided by 12 before being multiplied by the count and
                     // the length. Example: fy 6, l12 12, no 10, length 2 give 0.5 x 1 x 10 x 2 =

@@ -19,6 +19,9 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class RatesAndWorksTest {
 
+    /** The toast of a list's add button when a size is missing. */
+    private static final String ENTER_SIZES = "\u1021\u1010\u102d\u102f\u1004\u1039\u1038\u1021\u1010\u102c\u1019\u103a\u102c\u1038\u1011\u100a\u1039\u1095\u1015\u102b";
+
     private static <T extends Activity> T open(Class<T> screen) {
         return Robolectric.buildActivity(screen).setup().get();
     }
@@ -60,8 +63,7 @@ public class RatesAndWorksTest {
         click(brick, R.id.calculate);
         assertEquals("54.00+", Screens.text(brick, R.id.tv_result1));
         addToList(brick, "", "4", "0.75", "3");
-        assertEquals("\u1021\u1010\u102d\u102f\u1004\u1039\u1038\u1021\u1010\u102c\u1019\u103a\u102c\u1038\u1011\u100a\u1039\u1095\u1015\u102b",
-                ShadowToast.getTextOfLatestToast());
+        assertEquals(ENTER_SIZES, ShadowToast.getTextOfLatestToast());
         assertEquals("54.00+", Screens.text(brick, R.id.tv_result1));
 
         LinearLayout container = brick.findViewById(R.id.container);
@@ -196,5 +198,32 @@ public class RatesAndWorksTest {
         } finally {
             Locale.setDefault(before);
         }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void unfinishedNumbersAreIgnored() {
+        Object[][] rateScreens = {
+                {Earthwork.class, ENTER_SIZES, new int[]{R.id.bt_oridinary, R.id.bt_medium, R.id.bt_hard}},
+                {Floorwork.class, ENTER_SIZES, new int[]{R.id.bt_oridinary, R.id.bt_medium, R.id.bt_hard}},
+                {Rates_9brick.class, ENTER_SIZES, new int[]{R.id.bt_13f, R.id.bt_13l, R.id.bt_12, R.id.bt_14}},
+                {Plastering.class, "Error", new int[]{R.id.bt_13l, R.id.bt_13f, R.id.bt_1255, R.id.rc_124}},
+                {Rates_concrete.class, "Error",
+                        new int[]{R.id.bt_13l, R.id.bt_13f, R.id.bt_12, R.id.bt_1255, R.id.bt_148, R.id.rc_124}},
+                {Rates_concrete_mechine.class, "Error", new int[]{R.id.bt_13l, R.id.bt_13f, R.id.bt_12, R.id.bt_148}},
+                {Painting.class, "Error",
+                        new int[]{R.id.bt_13l, R.id.bt_13f, R.id.bt_12, R.id.bt_1255, R.id.bt_148, R.id.rc_124}}};
+        for (Object[] row : rateScreens) {
+            ShadowToast.reset();
+            Screens.clickWithUnfinishedNumbers(open((Class<? extends Activity>) row[0]), new int[]{R.id.et_sft}, (int[]) row[2]);
+            assertEquals(((Class<?>) row[0]).getName(), row[1], ShadowToast.getTextOfLatestToast());
+        }
+        int[] shapeFields = {R.id.et_d, R.id.et_b, R.id.et_t1, R.id.et_t2, R.id.et_length};
+        Screens.clickWithUnfinishedNumbers(open(Metal_main.class), shapeFields, R.id.hishape, R.id.button,
+                R.id.lshape, R.id.button, R.id.sheet, R.id.button, R.id.uprofile, R.id.button);
+        Screens.clickWithUnfinishedNumbers(open(Slab_length.class), shapeFields, R.id.hishape, R.id.button,
+                R.id.lshape, R.id.button, R.id.uprofile, R.id.button);
+        Screens.clickWithUnfinishedNumbers(open(Ag_roof_content.class),
+                new int[]{R.id.editText, R.id.editText2, R.id.editText3}, R.id.button);
     }
 }
