@@ -20,6 +20,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class Earthwork extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener{
@@ -119,10 +121,15 @@ public class Earthwork extends AppCompatActivity
 
                 // All three rate buttons share this pattern and differ only in the factor: 1.5, 2
                 // or 3 per 100 of the et_cft value. For 200 the results are 3.00, 4.00 and 6.00. A
-                // non-numeric entry makes parseDouble throw here, as nothing catches it.
+                // non-numeric entry shows the add button's toast and nothing else.
                 if (!et_cft.getText().toString().equals("")) {
 
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(),"\u1021\u1010\u102d\u102f\u1004\u1039\u1038\u1021\u1010\u102c\u1019\u103a\u102c\u1038\u1011\u100a\u1039\u1095\u1015\u102b",Toast.LENGTH_LONG).show();
+                        return;
+                    }
 
                     volume = (cftValue * 1.5) / 100;
 
@@ -199,7 +206,12 @@ public class Earthwork extends AppCompatActivity
 
                 if (!et_cft.getText().toString().equals("")) {
 
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(),"\u1021\u1010\u102d\u102f\u1004\u1039\u1038\u1021\u1010\u102c\u1019\u103a\u102c\u1038\u1011\u100a\u1039\u1095\u1015\u102b",Toast.LENGTH_LONG).show();
+                        return;
+                    }
 
                     volume = (cftValue * 2) / 100;
 
@@ -223,7 +235,12 @@ public class Earthwork extends AppCompatActivity
 
                 if (!et_cft.getText().toString().equals("")) {
 
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(),"\u1021\u1010\u102d\u102f\u1004\u1039\u1038\u1021\u1010\u102c\u1019\u103a\u102c\u1038\u1011\u100a\u1039\u1095\u1015\u102b",Toast.LENGTH_LONG).show();
+                        return;
+                    }
 
                     volume = (cftValue * 3) / 100;
 
@@ -404,7 +421,7 @@ public class Earthwork extends AppCompatActivity
                         // 90.00.
                         volume = count*length*breadth*height;
 
-                        DecimalFormat format =new DecimalFormat("######0.00");
+                        DecimalFormat format =new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
 
                         String sresult=format.format(volume);
 
@@ -469,7 +486,7 @@ public class Earthwork extends AppCompatActivity
                             results+=Float.parseFloat(s);
                         }
 
-                        DecimalFormat dformat =new DecimalFormat("######0.00");
+                        DecimalFormat dformat =new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
 
                         String s_result=dformat.format(results);
 

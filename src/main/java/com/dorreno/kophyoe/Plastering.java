@@ -21,6 +21,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class Plastering extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
@@ -59,7 +61,7 @@ public class Plastering extends AppCompatActivity
 
                         // "######0.00" always shows at least one integer digit and exactly two
                         // decimals, so 0.5 appears as "0.50".
-                        DecimalFormat f = new DecimalFormat("######0.00");
+                        DecimalFormat f = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
                         // Each entry is appended with a trailing "+", so the field builds up a
                         // running list like "63.00+12.50+" that the calculate case later splits.
                         tv_result1.setText(tv_result1.getText().toString() + f.format(cementBags) + "+");
@@ -82,7 +84,7 @@ public class Plastering extends AppCompatActivity
                         for (int i = 0; i < splitStr.length; i++) {
                             total += Float.parseFloat(splitStr[i]);
                         }
-                        DecimalFormat f = new DecimalFormat("######0.00");
+                        DecimalFormat f = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
                         // The total is written back with a trailing "+", so more entries can be
                         // added after it and totalled again. For example, "63.00+12.50+" becomes
                         // "75.50+".
@@ -194,7 +196,12 @@ public class Plastering extends AppCompatActivity
 
 
                 if (!et_cft.getText().toString().equals("")) {
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(), "Error", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     // Worked example for an area of 100: cement = 100×450×0.5/112/100 ≈ 2.01, sand
                     // = 100×15×0.5/100/100 = 0.075, mason days = 1.5, worker days = 3.0.
                     cementBags = cftValue *450*0.500/112/100;
@@ -283,7 +290,12 @@ public class Plastering extends AppCompatActivity
 
 
                 if (!et_cft.getText().toString().equals("")) {
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(), "Error", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     // This has the same cement factor as bt_124 but lower sand and labour factors.
                     // For an area of 100: sand = 0.05, mason = 1.0, worker = 2.0.
                     cementBags = cftValue *450*0.500/112/100;
@@ -309,7 +321,12 @@ public class Plastering extends AppCompatActivity
 
 
                 if (!et_cft.getText().toString().equals("")) {
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(), "Error", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     // The cement factor is 225, half that of bt_124. For an area of 100, cement =
                     // 100×225×0.5/112/100 ≈ 1.00.
                     cementBags = cftValue * 225 * 0.500 / 112 / 100;
@@ -336,7 +353,12 @@ public class Plastering extends AppCompatActivity
 
 
                 if (!et_cft.getText().toString().equals("")) {
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(), "Error", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     // The cement factor is 300. For an area of 100, cement = 100×300×0.5/112/100 ≈
                     // 1.34. Sand and labour match bt_136.
                     cementBags = cftValue *300*0.500/112/100;

@@ -21,6 +21,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 @SuppressWarnings("ALL")
 public class Rates_concrete_mechine extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
@@ -80,11 +82,16 @@ public class Rates_concrete_mechine extends AppCompatActivity implements Navigat
         bt_124.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Only the empty string is filtered out here; any other text goes straight to
-                // Double.parseDouble. With 100 cft, cement = 100*23*90/11200 = 18.48 bags, sand =
-                // 0.46 suds and stone = 0.92 suds.
+                // Only the empty string is filtered out here; other text that is not a number
+                // shows the "Error" toast. With 100 cft, cement = 100*23*90/11200 = 18.48 bags,
+                // sand = 0.46 suds and stone = 0.92 suds.
                 if (!(et_cft.getText().toString().equals(""))) {
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(),"Error",Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     // These fields are shared by every mix button and the list handler. Each click
                     // recomputes all of them, so no value carries over from an earlier mix.
                     cementBags = ((cftValue * 23) * 90) / 11200;
@@ -181,7 +188,12 @@ public class Rates_concrete_mechine extends AppCompatActivity implements Navigat
             @Override
             public void onClick(View v) {
                 if (!(et_cft.getText().toString().equals(""))) {
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(),"Error",Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     // For 1:3:6 with 100 cft, cement = 100*16*90/11200 = 12.86 bags, sand = 0.48
                     // suds and stone = 0.96 suds.
                     cementBags = ((cftValue * 16) * 90) / 11200;
@@ -217,7 +229,12 @@ public class Rates_concrete_mechine extends AppCompatActivity implements Navigat
             @Override
             public void onClick(View v) {
                 if (!(et_cft.getText().toString().equals(""))) {
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(),"Error",Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     // Cement per cft uses one combined factor here rather than two. With 100 cft,
                     // 100*2970/11200 = 26.52 bags.
                     cementBags = (cftValue * 2970) / 11200;
@@ -252,7 +269,12 @@ public class Rates_concrete_mechine extends AppCompatActivity implements Navigat
             @Override
             public void onClick(View v) {
                 if (!(et_cft.getText().toString().equals(""))) {
-                    cftValue = Double.parseDouble(et_cft.getText().toString());
+                    try {
+                        cftValue = Double.parseDouble(et_cft.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(),"Error",Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     // With 100 cft, cement = 100*1170/11200 = 10.45 bags, sand = 0.52 suds and
                     // stone = 1.04 suds.
                     cementBags = (cftValue * 1170) / 11200;
@@ -323,7 +345,7 @@ public class Rates_concrete_mechine extends AppCompatActivity implements Navigat
                         {
                             value+=Float.parseFloat(t);
                         }
-                        DecimalFormat df=new DecimalFormat("######0.00");
+                        DecimalFormat df=new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
                         // The total is written back with a trailing "+" so that bt_add can keep
                         // appending. "12.00+3.50+" becomes "15.50+".
                         tv_result1.setText(df.format(value)+"+");
@@ -345,7 +367,7 @@ public class Rates_concrete_mechine extends AppCompatActivity implements Navigat
                         // button until that button is pressed again.
                         cementBags=count*length*breadth*height;
 
-                        DecimalFormat df = new DecimalFormat("######0.00");
+                        DecimalFormat df = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
 
                         // Each entry is appended with a trailing "+", matching the format that the
                         // calculate branch splits on. count 2, length 3, breadth 1.5 and height

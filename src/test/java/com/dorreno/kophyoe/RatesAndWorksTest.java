@@ -9,12 +9,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
+import java.util.Locale;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** The rates, works and material screens, used as a person would: fields typed, buttons clicked. */
 @RunWith(RobolectricTestRunner.class)
 public class RatesAndWorksTest {
+
+    /** The toast of a list's add button when a size is missing. */
+    private static final String ENTER_SIZES = "\u1021\u1010\u102d\u102f\u1004\u1039\u1038\u1021\u1010\u102c\u1019\u103a\u102c\u1038\u1011\u100a\u1039\u1095\u1015\u102b";
 
     private static <T extends Activity> T open(Class<T> screen) {
         return Robolectric.buildActivity(screen).setup().get();
@@ -57,8 +63,7 @@ public class RatesAndWorksTest {
         click(brick, R.id.calculate);
         assertEquals("54.00+", Screens.text(brick, R.id.tv_result1));
         addToList(brick, "", "4", "0.75", "3");
-        assertEquals("\u1021\u1010\u102d\u102f\u1004\u1039\u1038\u1021\u1010\u102c\u1019\u103a\u102c\u1038\u1011\u100a\u1039\u1095\u1015\u102b",
-                ShadowToast.getTextOfLatestToast());
+        assertEquals(ENTER_SIZES, ShadowToast.getTextOfLatestToast());
         assertEquals("54.00+", Screens.text(brick, R.id.tv_result1));
 
         LinearLayout container = brick.findViewById(R.id.container);
@@ -154,6 +159,12 @@ public class RatesAndWorksTest {
 
         enter(roof, R.id.button, R.id.editText, "3", R.id.editText2, "3", R.id.editText3, "5");
         assertEquals("Total Length = 12  mm\n", Screens.text(roof, R.id.edit_cft));
+
+        enter(roof, R.id.button, R.id.editText, "100", R.id.editText2, "4", R.id.editText3, "200");
+        assertEquals(" U 1    = 100  mm\n U 2    = 133  mm\n U 3    = 167  mm\n U 4    = 200  mm\n",
+                Screens.text(roof, R.id.tv));
+        enter(roof, R.id.button, R.id.editText, "1000", R.id.editText2, "1", R.id.editText3, "1000");
+        assertEquals(" U 1    = 1000  mm\n", Screens.text(roof, R.id.tv));
     }
 
     @Test
@@ -165,5 +176,54 @@ public class RatesAndWorksTest {
         Woodton tons = open(Woodton.class);
         enter(tons, R.id.bt_simply, R.id.fy, "2", R.id.length12, "4", R.id.no, "10", R.id.length, "12");
         assertShows(tons, R.id.tv_result, "\n0.1333 ");
+    }
+
+    @Test
+    public void listTotalsInACommaLocale() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            for (Class<? extends Activity> screen : Arrays.asList(Earthwork.class, Floorwork.class, Plastering.class,
+                    Painting.class, Rates_9brick.class, Rates_concrete.class, Rates_concrete_mechine.class)) {
+                Activity activity = open(screen);
+                Screens.type(activity, new int[]{R.id.et_n, R.id.et_l, R.id.et_cxb}, "2", "10", "1.5");
+                if (activity.findViewById(R.id.et_h) != null) {
+                    Screens.type(activity, R.id.et_h, "1");
+                }
+                click(activity, R.id.bt_add);
+                click(activity, R.id.bt_add);
+                click(activity, R.id.calculate);
+                assertEquals(screen.getName(), "60.00+", Screens.text(activity, R.id.tv_result1));
+            }
+        } finally {
+            Locale.setDefault(before);
+        }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void unfinishedNumbersAreIgnored() {
+        Object[][] rateScreens = {
+                {Earthwork.class, ENTER_SIZES, new int[]{R.id.bt_oridinary, R.id.bt_medium, R.id.bt_hard}},
+                {Floorwork.class, ENTER_SIZES, new int[]{R.id.bt_oridinary, R.id.bt_medium, R.id.bt_hard}},
+                {Rates_9brick.class, ENTER_SIZES, new int[]{R.id.bt_13f, R.id.bt_13l, R.id.bt_12, R.id.bt_14}},
+                {Plastering.class, "Error", new int[]{R.id.bt_13l, R.id.bt_13f, R.id.bt_1255, R.id.rc_124}},
+                {Rates_concrete.class, "Error",
+                        new int[]{R.id.bt_13l, R.id.bt_13f, R.id.bt_12, R.id.bt_1255, R.id.bt_148, R.id.rc_124}},
+                {Rates_concrete_mechine.class, "Error", new int[]{R.id.bt_13l, R.id.bt_13f, R.id.bt_12, R.id.bt_148}},
+                {Painting.class, "Error",
+                        new int[]{R.id.bt_13l, R.id.bt_13f, R.id.bt_12, R.id.bt_1255, R.id.bt_148, R.id.rc_124}}};
+        for (Object[] row : rateScreens) {
+            ShadowToast.reset();
+            Screens.clickWithUnfinishedNumbers(open((Class<? extends Activity>) row[0]), new int[]{R.id.et_sft}, (int[]) row[2]);
+            assertEquals(((Class<?>) row[0]).getName(), row[1], ShadowToast.getTextOfLatestToast());
+        }
+        int[] shapeFields = {R.id.et_d, R.id.et_b, R.id.et_t1, R.id.et_t2, R.id.et_length};
+        Screens.clickWithUnfinishedNumbers(open(Metal_main.class), shapeFields, R.id.hishape, R.id.button,
+                R.id.lshape, R.id.button, R.id.sheet, R.id.button, R.id.uprofile, R.id.button);
+        Screens.clickWithUnfinishedNumbers(open(Slab_length.class), shapeFields, R.id.hishape, R.id.button,
+                R.id.lshape, R.id.button, R.id.uprofile, R.id.button);
+        Screens.clickWithUnfinishedNumbers(open(Ag_roof_content.class),
+                new int[]{R.id.editText, R.id.editText2, R.id.editText3}, R.id.button);
     }
 }
