@@ -445,7 +445,7 @@ public class Str_column extends AppCompatActivity
         // Pu. The labels are written with a decimal point in every locale, as the Calculate button
         // parses them back.
         Pu.addTextChangedListener(new TextWatcher() {
-            DecimalFormat decimalFormat = new DecimalFormat("######0.00", new DecimalFormatSymbols(Locale.US));
+            DecimalFormat decimalFormat = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String ax = Pu.getText().toString();
@@ -492,7 +492,7 @@ public class Str_column extends AppCompatActivity
             }
         });
         Mux.addTextChangedListener(new TextWatcher() {
-            DecimalFormat decimalFormat = new DecimalFormat("######0.00", new DecimalFormatSymbols(Locale.US));
+            DecimalFormat decimalFormat = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String ax = Pu.getText().toString();
@@ -524,7 +524,7 @@ public class Str_column extends AppCompatActivity
             }
         });
         Muy.addTextChangedListener(new TextWatcher() {
-            DecimalFormat decimalFormat = new DecimalFormat("######0.00", new DecimalFormatSymbols(Locale.US));
+            DecimalFormat decimalFormat = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String ax = Pu.getText().toString();
