@@ -45,41 +45,41 @@ public class Ag_roof_content extends AppCompatActivity implements NavigationView
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ag_roof_activity);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
-        buttonAdd = (Button) findViewById(R.id.add);
-        container = ( LinearLayout)findViewById(R.id.container);
-        titlein = (EditText)findViewById(R.id.titlein);
+        buttonAdd = findViewById(R.id.add);
+        container = findViewById(R.id.container);
+        titlein = findViewById(R.id.titlein);
 
         Typeface type = Typeface.createFromAsset(getAssets(), "fonts/ZawgyiOne.ttf");
         // These locals shadow the tv and tv1 fields, so the fields stay null after onCreate.
-        TextView tv = (TextView)findViewById(R.id.textView);
-        TextView tv1 = (TextView)findViewById(R.id.textView1);
-        TextView tv2 = (TextView)findViewById(R.id.textView2);
+        TextView tv = findViewById(R.id.textView);
+        TextView tv1 = findViewById(R.id.textView1);
+        TextView tv2 = findViewById(R.id.textView2);
         tv.setTypeface(type);
         tv1.setTypeface(type);
         tv2.setTypeface(type);
 
-        ed1 = (EditText) findViewById(R.id.editText);
-        ed2 = (EditText) findViewById(R.id.editText2);
-        ed3 = (EditText) findViewById(R.id.editText3);
-        tv_result=(EditText)findViewById(R.id.tv);
+        ed1 = findViewById(R.id.editText);
+        ed2 = findViewById(R.id.editText2);
+        ed3 = findViewById(R.id.editText3);
+        tv_result=findViewById(R.id.tv);
         // Result fields are disabled so they show output only, yet the add button still writes
         // into them with setText.
         tv_result.setEnabled(false);
-        et_cft=(EditText)findViewById(R.id.edit_cft);
+        et_cft=findViewById(R.id.edit_cft);
         et_cft.setEnabled(false);
-        Button buttonCalculate = (Button) findViewById(R.id.button);
+        Button buttonCalculate = findViewById(R.id.button);
 
         buttonAdd.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -90,9 +90,9 @@ public class Ag_roof_content extends AppCompatActivity implements NavigationView
                 final View addView = inflater.inflate(R.layout.row, null);
 
                 Typeface type = Typeface.createFromAsset(getAssets(), "fonts/ZawgyiOne.ttf");
-                TextView tv = (TextView)addView.findViewById(R.id.textout);
-                TextView tv1 = (TextView)addView.findViewById(R.id.titleout);
-                TextView tv2 = (TextView)addView.findViewById(R.id.titleoutcft);
+                TextView tv = addView.findViewById(R.id.textout);
+                TextView tv1 = addView.findViewById(R.id.titleout);
+                TextView tv2 = addView.findViewById(R.id.titleoutcft);
 
                 tv.setTypeface(type);
                 tv1.setTypeface(type);
@@ -115,7 +115,7 @@ public class Ag_roof_content extends AppCompatActivity implements NavigationView
                 tv.setText(tv_result.getText().toString());
                 tv1.setText(" "+titlein.getText().toString()+" ");
                 tv2.setText(""+et_cft.getText().toString());
-                Button buttonRemove = (Button)addView.findViewById(R.id.remove);
+                Button buttonRemove = addView.findViewById(R.id.remove);
                 buttonRemove.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         ((LinearLayout)addView.getParent()).removeView(addView);
@@ -175,7 +175,7 @@ public class Ag_roof_content extends AppCompatActivity implements NavigationView
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -371,7 +371,7 @@ public class Ag_roof_content extends AppCompatActivity implements NavigationView
         }
         // The drawer is closed and true returned for every id, even ones no branch matches, so the
         // item always shows as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

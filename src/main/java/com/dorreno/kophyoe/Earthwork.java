@@ -43,13 +43,13 @@ public class Earthwork extends AppCompatActivity
 
         setContentView(R.layout.earthwork_activity);
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
 
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
@@ -166,8 +166,8 @@ public class Earthwork extends AppCompatActivity
 
                 Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/ZawgyiOne.ttf");
 
-                TextView tv = (TextView) addView.findViewById(R.id.textout);
-                TextView resultTitle = (TextView) addView.findViewById(R.id.titleout);
+                TextView tv = addView.findViewById(R.id.textout);
+                TextView resultTitle = addView.findViewById(R.id.titleout);
 
                 tv.setTypeface(typeface);
                 resultTitle.setTypeface(typeface);
@@ -263,7 +263,7 @@ public class Earthwork extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -393,7 +393,7 @@ public class Earthwork extends AppCompatActivity
             startActivity(new Intent(Earthwork.this, Woodton.class));
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -46,7 +46,7 @@ public class Etabs1 extends AppCompatActivity
     public void onBackPressed() {
         // Back first closes an open drawer, and only leaves the screen when the drawer is already
         // shut.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {

@@ -53,13 +53,13 @@ public class Expansionjoint extends AppCompatActivity
 
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
-        tem1 = (EditText) findViewById(R.id.T1);
-        tem2 = (EditText) findViewById(R.id.T2);
-        li = (EditText) findViewById(R.id.Lo);
-        coeff1 = (EditText) findViewById(R.id.coeff);
-        calculate1= (Button) findViewById(R.id.calculate);
-        Rresult = (TextView) findViewById(R.id.tvresult);
-        Rresult1 = (TextView) findViewById(R.id.tvresult1);
+        tem1 = findViewById(R.id.T1);
+        tem2 = findViewById(R.id.T2);
+        li = findViewById(R.id.Lo);
+        coeff1 = findViewById(R.id.coeff);
+        calculate1= findViewById(R.id.calculate);
+        Rresult = findViewById(R.id.tvresult);
+        Rresult1 = findViewById(R.id.tvresult1);
 
 
         // Empty fields are checked before parsing; text that is not a number ends the click at the
@@ -110,7 +110,7 @@ public class Expansionjoint extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back first closes an open drawer, and only leaves the screen when the drawer is already
         // shut.
         if (drawer.isDrawerOpen(GravityCompat.START)) {

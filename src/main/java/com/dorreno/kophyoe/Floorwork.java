@@ -39,16 +39,16 @@ public class Floorwork extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.floorwork_activity);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         Typeface face;
@@ -56,34 +56,34 @@ public class Floorwork extends AppCompatActivity
         // relies on it for rendering.
         face = Typeface.createFromAsset(getAssets(), "fonts/ZawgyiOne.ttf");
 
-        TextView textView3 = (TextView) findViewById(R.id.textView3);
+        TextView textView3 = findViewById(R.id.textView3);
         textView3.setTypeface(face);
 
-        bt_hard = (Button)findViewById(R.id.bt_hard);
+        bt_hard = findViewById(R.id.bt_hard);
         bt_hard.setTypeface(face);
         // The button labels are set in code and replace whatever the layout defines.
         bt_hard.setText("6 in thick Earth Floor Well Watered and Rammed");
 
-        bt_medium = (Button)findViewById(R.id.bt_medium);
+        bt_medium = findViewById(R.id.bt_medium);
         bt_medium.setTypeface(face);
         bt_medium.setText("18 in x 18 in x 1in Polished Marble Flooring Laid in Cement Mortar 1:3");
 
-        tv_result = (EditText)findViewById(R.id.tv_result);
+        tv_result = findViewById(R.id.tv_result);
         tv_result.setTypeface(face);
 
-        tv_result1 = (EditText)findViewById(R.id.tv_result1);
+        tv_result1 = findViewById(R.id.tv_result1);
         tv_result1.setTypeface(face);
 
-        buttonAdd = (Button) findViewById(R.id.add);
-        container = (LinearLayout) findViewById(R.id.container);
+        buttonAdd = findViewById(R.id.add);
+        container = findViewById(R.id.container);
 
-        titlein = (EditText)findViewById(R.id.titlein);
-        et_cft = (EditText)findViewById(R.id.et_sft);
-        et_n = (EditText)findViewById(R.id.et_n);
-        et_l = (EditText)findViewById(R.id.et_l);
-        et_b = (EditText)findViewById(R.id.et_cxb);
+        titlein = findViewById(R.id.titlein);
+        et_cft = findViewById(R.id.et_sft);
+        et_n = findViewById(R.id.et_n);
+        et_l = findViewById(R.id.et_l);
+        et_b = findViewById(R.id.et_cxb);
 
-        bt_ordinary = (Button)findViewById(R.id.bt_oridinary);
+        bt_ordinary = findViewById(R.id.bt_oridinary);
 
         // The font is loaded a second time here. It is the same asset as face.
         bt_ordinary.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ZawgyiOne.ttf"));
@@ -143,9 +143,9 @@ public class Floorwork extends AppCompatActivity
                 Typeface face = Typeface.createFromAsset(getAssets(),"fonts/ZawgyiOne.ttf");
 
 
-                TextView textOut =(TextView) addView.findViewById(R.id.textout);
-                TextView textOuttitle =(TextView) addView.findViewById(R.id.titleout);
-                TextView textOutcft =  (TextView) addView.findViewById(R.id.titleoutcft);
+                TextView textOut =addView.findViewById(R.id.textout);
+                TextView textOuttitle =addView.findViewById(R.id.titleout);
+                TextView textOutcft =  addView.findViewById(R.id.titleoutcft);
 
                 textOut.setTypeface(face);
                 textOuttitle.setTypeface(face);
@@ -170,7 +170,7 @@ public class Floorwork extends AppCompatActivity
                 textOuttitle.setText(" "+ titlein.getText().toString() + " ");
                 textOutcft.setText("For "+et_cft.getText().toString() + " Sft " );
 
-                Button buttonRemove = (Button) addView.findViewById(R.id.remove);
+                Button buttonRemove = addView.findViewById(R.id.remove);
                 // Each row removes only itself, from whatever parent it has at click time.
                 buttonRemove.setOnClickListener(new View.OnClickListener() {
 
@@ -246,7 +246,7 @@ public class Floorwork extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -470,7 +470,7 @@ public class Floorwork extends AppCompatActivity
             overridePendingTransition(R.anim.pull_in_left,R.anim.push_out_right);
         }
         // The drawer is closed for every item, including unmatched ones.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the item as the selected one in the NavigationView.
         return true;

@@ -38,33 +38,33 @@ public class GeoThree extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.geometry3_activity);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
-        calculate = (Button)findViewById(R.id.Calculate);
-        edl = (EditText)findViewById(R.id.edl);
-        edb = (EditText)findViewById(R.id.edb);
-        edh = (EditText)findViewById(R.id.edh);
-        tvresult = (TextView)findViewById(R.id.tvresult);
+        calculate = findViewById(R.id.Calculate);
+        edl = findViewById(R.id.edl);
+        edb = findViewById(R.id.edb);
+        edh = findViewById(R.id.edh);
+        tvresult = findViewById(R.id.tvresult);
         // for rdb group
-        cube = (RadioButton)findViewById((R.id.cube));
-        cone = (RadioButton)findViewById((R.id.cone));
-        cyli = (RadioButton)findViewById((R.id.cyli));
-        pyra = (RadioButton)findViewById((R.id.pyra));
-        rect = (RadioButton)findViewById((R.id.rect));
-        sphe = (RadioButton)findViewById((R.id.sphe));
+        cube = findViewById((R.id.cube));
+        cone = findViewById((R.id.cone));
+        cyli = findViewById((R.id.cyli));
+        pyra = findViewById((R.id.pyra));
+        rect = findViewById((R.id.rect));
+        sphe = findViewById((R.id.sphe));
         //textview
-        tvl = (TextView)findViewById(R.id.length);
-        tvb = (TextView)findViewById(R.id.breadth);
-        tvh = (TextView)findViewById(R.id.height);
+        tvl = findViewById(R.id.length);
+        tvb = findViewById(R.id.breadth);
+        tvh = findViewById(R.id.height);
 
         // This button handler computes the volume of the selected solid from the entered
         // dimensions and shows the result in tvresult.
@@ -161,9 +161,9 @@ public class GeoThree extends AppCompatActivity
 
 
         // The image is swapped to show the chosen solid whenever the radio selection changes.
-        img = (ImageView)findViewById(R.id.imageView);
+        img = findViewById(R.id.imageView);
 
-        RadioGroup rgroup1 = (RadioGroup)findViewById(R.id.radiogroupdid);
+        RadioGroup rgroup1 = findViewById(R.id.radiogroupdid);
 
         // This keeps the enabled fields and labels in step with the shape formulas in the click
         // handler. Each shape uses l, and b when it has a second dimension. Only the box uses h. A
@@ -224,7 +224,7 @@ public class GeoThree extends AppCompatActivity
     }
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -441,7 +441,7 @@ public class GeoThree extends AppCompatActivity
 
         }
         // The drawer is closed for every item, including ids that match no case.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -53,33 +53,33 @@ RadioButton tri;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.geometry_activity);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
-        calculate= (Button)findViewById(R.id.Calculate);
-        edl= (EditText)findViewById(R.id.edl);
-        edb= (EditText)findViewById(R.id.edb);
-        edh= (EditText)findViewById(R.id.edh);
-        tvresult=(TextView)findViewById(R.id.tvresult);
-        tri=(RadioButton)findViewById(R.id.tri);
-        rec=(RadioButton)findViewById(R.id.rec);
-        tra=(RadioButton)findViewById(R.id.tra);
-        ell=(RadioButton)findViewById(R.id.ell);
-        squ=(RadioButton)findViewById(R.id.squ);
-        par=(RadioButton)findViewById(R.id.par);
-        cir=(RadioButton)findViewById(R.id.cir);
-        sec=(RadioButton)findViewById(R.id.sec);
-        tvl=(TextView)findViewById(R.id.length);
-        tvb=(TextView)findViewById(R.id.breadth);
-        tvh=(TextView)findViewById(R.id.height);
+        calculate= findViewById(R.id.Calculate);
+        edl= findViewById(R.id.edl);
+        edb= findViewById(R.id.edb);
+        edh= findViewById(R.id.edh);
+        tvresult=findViewById(R.id.tvresult);
+        tri=findViewById(R.id.tri);
+        rec=findViewById(R.id.rec);
+        tra=findViewById(R.id.tra);
+        ell=findViewById(R.id.ell);
+        squ=findViewById(R.id.squ);
+        par=findViewById(R.id.par);
+        cir=findViewById(R.id.cir);
+        sec=findViewById(R.id.sec);
+        tvl=findViewById(R.id.length);
+        tvb=findViewById(R.id.breadth);
+        tvh=findViewById(R.id.height);
 
         calculate.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -182,8 +182,8 @@ else if (tra.isChecked()&!edl.getText().toString().equals("")&!edb.getText().toS
 }
             }
         });
-img=(ImageView)findViewById(R.id.imageView);
-        RadioGroup radiogroupdid=(RadioGroup)findViewById(R.id.radiogroupdid);
+img=findViewById(R.id.imageView);
+        RadioGroup radiogroupdid=findViewById(R.id.radiogroupdid);
         // Relabels the inputs and swaps the picture to match the chosen shape. Disabling edb or
         // edh does not clear their text; the calculate handler decides which fields each shape
         // reads.
@@ -267,7 +267,7 @@ else if (checkedId==R.id.tri){
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -465,7 +465,7 @@ else if (checkedId==R.id.tri){
         }
         // The drawer is closed after every selection, including ids no branch matches. Returning
         // true marks the item as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -21,10 +21,10 @@ public class ListItemActivity2 extends AppCompatActivity  implements       Navig
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.list_item_activity_2activity);
 
-		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 
-		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+		DrawerLayout drawer = findViewById(R.id.drawer_layout);
 		ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
 				this, drawer, toolbar,R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 		// The toggle must be registered as a listener so the toolbar icon follows drawer open and
@@ -32,7 +32,7 @@ public class ListItemActivity2 extends AppCompatActivity  implements       Navig
 		drawer.addDrawerListener(toggle);
 		toggle.syncState();
 
-		NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+		NavigationView navigationView = findViewById(R.id.nav_view);
 		navigationView.setNavigationItemSelectedListener(this);
 	}
 
@@ -40,7 +40,7 @@ public class ListItemActivity2 extends AppCompatActivity  implements       Navig
 	public void onBackPressed() {
 		// The drawer is looked up again here rather than kept in a field, so this relies on
 		// R.id.drawer_layout being in the layout set in onCreate.
-		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+		DrawerLayout drawer = findViewById(R.id.drawer_layout);
 		// An open drawer consumes the first Back press; only a second press leaves the screen.
 		if (drawer.isDrawerOpen(GravityCompat.START)) {
 			drawer.closeDrawer(GravityCompat.START);
@@ -97,7 +97,7 @@ public class ListItemActivity2 extends AppCompatActivity  implements       Navig
 		}
 
 		// Reached for every item, matched or not, so the drawer always closes after a tap.
-		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+		DrawerLayout drawer = findViewById(R.id.drawer_layout);
 		drawer.closeDrawer(GravityCompat.START);
 		// Returning true marks the item as handled, so it is shown as selected.
 		return true;

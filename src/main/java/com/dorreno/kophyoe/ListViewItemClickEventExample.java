@@ -27,19 +27,19 @@ public class ListViewItemClickEventExample extends AppCompatActivity implements 
 
 
 		setContentView(R.layout.listview_item_click_event_activity);
-		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
-		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+		DrawerLayout drawer = findViewById(R.id.drawer_layout);
 		ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
 				this, drawer, toolbar,R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 		drawer.addDrawerListener(toggle);
 		toggle.syncState();
 
-		NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+		NavigationView navigationView = findViewById(R.id.nav_view);
 		navigationView.setNavigationItemSelectedListener(this);
 
 		// Get the list view object from xml file.
-		listView = (ListView)findViewById(R.id.list);
+		listView = findViewById(R.id.list);
 
 		// Row order matters: the click handler maps positions 0 to 7 to screens, so adding,
 		// removing or reordering rows here changes where each row leads.
@@ -109,7 +109,7 @@ public class ListViewItemClickEventExample extends AppCompatActivity implements 
 
 	@Override
 	public void onBackPressed() {
-		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+		DrawerLayout drawer = findViewById(R.id.drawer_layout);
 		// An open drawer consumes the first Back press; only a second press leaves the screen.
 		if (drawer.isDrawerOpen(GravityCompat.START)) {
 			drawer.closeDrawer(GravityCompat.START);
@@ -166,7 +166,7 @@ public class ListViewItemClickEventExample extends AppCompatActivity implements 
 		}
 
 		// Reached for every item, matched or not, so the drawer always closes after a tap.
-		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+		DrawerLayout drawer = findViewById(R.id.drawer_layout);
 		drawer.closeDrawer(GravityCompat.START);
 		return true;
 	}

@@ -38,12 +38,12 @@ public class MainActivity extends AppCompatActivity   implements
 		setContentView(R.layout.activity_main);
 		// The Typeface returned here is not assigned, so no view gets this font from this call.
 		Typeface.createFromAsset(this.getAssets(), "fonts/ZawgyiOne.ttf");
-        image1 = (ImageView) findViewById(R.id.image1);
+        image1 = findViewById(R.id.image1);
         // Picasso loads the image off the main thread; resize and centerCrop go together, since
         // centerCrop needs a target size.
         Picasso.get().load(imageURL1).resize(1200,1600).centerCrop().into(image1);
 
-		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 
 		// getSupportActionBar is non-null only because setSupportActionBar was called just before.
@@ -54,13 +54,13 @@ public class MainActivity extends AppCompatActivity   implements
 		// To display title
 		actionBar.setDisplayShowTitleEnabled(true);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar,R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Preferences are read off the main thread. The intro starts from this worker thread, and
@@ -99,7 +99,7 @@ public class MainActivity extends AppCompatActivity   implements
 
 	@Override
 	public void onBackPressed() {
-		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+		DrawerLayout drawer = findViewById(R.id.drawer_layout);
 		if (drawer.isDrawerOpen(GravityCompat.START)) {
 			drawer.closeDrawer(GravityCompat.START);
 		} else {
@@ -291,7 +291,7 @@ public class MainActivity extends AppCompatActivity   implements
 	 }
 
 		// Reached for every item, matched or not, so the drawer always closes after a tap.
-		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+		DrawerLayout drawer = findViewById(R.id.drawer_layout);
 		drawer.closeDrawer(GravityCompat.START);
 		return true;
 	}

@@ -42,29 +42,29 @@ public class Metal_main extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.metal_activity);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
-        depthField = (EditText) findViewById(R.id.et_d);
-        breadthField = (EditText) findViewById(R.id.et_b);
-        flangeThicknessField = (EditText) findViewById(R.id.et_t1);
-        webThicknessField = (EditText) findViewById(R.id.et_t2);
-        lengthField = (EditText) findViewById(R.id.et_length);
+        depthField = findViewById(R.id.et_d);
+        breadthField = findViewById(R.id.et_b);
+        flangeThicknessField = findViewById(R.id.et_t1);
+        webThicknessField = findViewById(R.id.et_t2);
+        lengthField = findViewById(R.id.et_length);
 
-        textView = (TextView) findViewById(R.id.tv_result);
-        calculate=(Button)findViewById(R.id.button);
-        Lshape=(RadioButton)findViewById(R.id.lshape);
-        Hishape=(RadioButton)findViewById(R.id.hishape);
-        Sheet=(RadioButton)findViewById(R.id.sheet);
-        Uprofile=(RadioButton)findViewById(R.id.uprofile);
+        textView = findViewById(R.id.tv_result);
+        calculate=findViewById(R.id.button);
+        Lshape=findViewById(R.id.lshape);
+        Hishape=findViewById(R.id.hishape);
+        Sheet=findViewById(R.id.sheet);
+        Uprofile=findViewById(R.id.uprofile);
 
         calculate.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -205,13 +205,13 @@ public class Metal_main extends AppCompatActivity
         });
         // These views are looked up after the click listener is set. That works because the
         // listener reads them only when clicked, after onCreate has finished.
-        img=(ImageView)findViewById(R.id.image);
-        thickness1Label = (TextView) findViewById(R.id.t1);
-        thickness2Label = (TextView) findViewById(R.id.t2);
-        breadthLabel = (TextView) findViewById(R.id.b);
-        heightLabel = (TextView) findViewById(R.id.h);
+        img=findViewById(R.id.image);
+        thickness1Label = findViewById(R.id.t1);
+        thickness2Label = findViewById(R.id.t2);
+        breadthLabel = findViewById(R.id.b);
+        heightLabel = findViewById(R.id.h);
         /*radio function*/
-        RadioGroup rg = (RadioGroup) findViewById(R.id.radiogroupdid);
+        RadioGroup rg = findViewById(R.id.radiogroupdid);
         // Each shape enables only the fields its formula needs, relabels them to match its drawing
         // and swaps the picture. Selecting a shape does not clear the entered values or the last
         // result.
@@ -287,7 +287,7 @@ public class Metal_main extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back first closes an open drawer. Only when the drawer is closed does it leave the
         // activity.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -472,7 +472,7 @@ public class Metal_main extends AppCompatActivity
             startActivity(secondActivity);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the item as handled, so the menu shows it as selected.
         return true;

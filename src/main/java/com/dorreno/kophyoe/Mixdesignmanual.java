@@ -45,34 +45,34 @@ public class Mixdesignmanual extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mixdesign_activity);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
-        Calculate = (Button) findViewById(R.id.calculate);
-        Tvresult = (TextView) findViewById(R.id.tvresult);
+        Calculate = findViewById(R.id.calculate);
+        Tvresult = findViewById(R.id.tvresult);
 
-        Bcement = (EditText) findViewById(R.id.bcement);
-        Bsand = (EditText) findViewById(R.id.bsand);
-        Bcoarse = (EditText) findViewById(R.id.bcoarse);
-        Scement = (EditText) findViewById(R.id.scement);
-        Ssand = (EditText) findViewById(R.id.ssand);
-        Scoarse = (EditText) findViewById(R.id.scoarse);
-        Air = (EditText) findViewById(R.id.air);
-        WCR = (EditText) findViewById(R.id.wcr);
-        WOC = (EditText) findViewById(R.id.woc);
-        Rcement = (EditText) findViewById(R.id.rcement);
-        Rsand = (EditText) findViewById(R.id.rsand);
-        Rcoarse = (EditText) findViewById(R.id.rcoarse);
-        Editm  = (EditText)findViewById(R.id.editm);
+        Bcement = findViewById(R.id.bcement);
+        Bsand = findViewById(R.id.bsand);
+        Bcoarse = findViewById(R.id.bcoarse);
+        Scement = findViewById(R.id.scement);
+        Ssand = findViewById(R.id.ssand);
+        Scoarse = findViewById(R.id.scoarse);
+        Air = findViewById(R.id.air);
+        WCR = findViewById(R.id.wcr);
+        WOC = findViewById(R.id.woc);
+        Rcement = findViewById(R.id.rcement);
+        Rsand = findViewById(R.id.rsand);
+        Rcoarse = findViewById(R.id.rcoarse);
+        Editm  = findViewById(R.id.editm);
 
         Calculate.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -151,7 +151,7 @@ public class Mixdesignmanual extends AppCompatActivity
                     Float aggregate = Float.parseFloat(String.valueOf(aggregateContent));
                     // The chart shows the per-1 m3 weights without the editm scaling. With
                     // setUsePercentValues, only their shares matter.
-                    PieChart pieChartView=(PieChart)findViewById(R.id.piechart);
+                    PieChart pieChartView=findViewById(R.id.piechart);
                     pieChartView.setUsePercentValues(true);
 
                     ArrayList<Entry> yvalues = new ArrayList<Entry>();
@@ -196,7 +196,7 @@ public class Mixdesignmanual extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back first closes an open drawer and only leaves the activity when the drawer is already
         // closed.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -351,7 +351,7 @@ public class Mixdesignmanual extends AppCompatActivity
             startActivity(new Intent(this, Woodton.class));
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -134,54 +134,54 @@ LinearLayout container;
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.act_activity_rates_painting);
-        android.support.v7.widget.Toolbar toolbar = (android.support.v7.widget.Toolbar) findViewById(R.id.toolbar);
+        android.support.v7.widget.Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout mDrawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout mDrawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, mDrawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         mDrawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView nvDrawer = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView nvDrawer = findViewById(R.id.nav_view);
         nvDrawer.setNavigationItemSelectedListener(this);
 
         // The font is loaded from assets here, and the same typeface is set on each button and
         // output field that shows the literal Unicode labels below.
         Typeface myFont3 = Typeface.createFromAsset(getAssets(), "fonts/ZawgyiOne.ttf");
-        TextView tx3 = (TextView) findViewById(R.id.textView3);
+        TextView tx3 = findViewById(R.id.textView3);
         tx3.setTypeface(myFont3);
 
 
-        buttonAdd = (Button) findViewById(R.id.add);
-        container = (LinearLayout) findViewById(R.id.container);
-        titlein = (EditText)findViewById(R.id.titlein);
-        et_cft=(EditText)findViewById(R.id.et_sft);
-        et_n=(EditText)findViewById(R.id.et_n);
-        et_l=(EditText)findViewById(R.id.et_l);
-        et_b=(EditText)findViewById(R.id.et_cxb);
+        buttonAdd = findViewById(R.id.add);
+        container = findViewById(R.id.container);
+        titlein = findViewById(R.id.titlein);
+        et_cft=findViewById(R.id.et_sft);
+        et_n=findViewById(R.id.et_n);
+        et_l=findViewById(R.id.et_l);
+        et_b=findViewById(R.id.et_cxb);
 
-        bt_124=(Button)findViewById(R.id.bt_13l);
+        bt_124=findViewById(R.id.bt_13l);
         bt_124.setTypeface(myFont3);
         bt_124.setText("\u1031\u101b\u1031\u1006\u1038 \u1010\u1011\u1015\u1039\u101e\u102f\u1010\u1039\u101c\u102f\u1015\u1039\u1004\u1014\u1039\u1038");
 
-        bt_136=(Button)findViewById(R.id.bt_13f);
+        bt_136=findViewById(R.id.bt_13f);
         bt_136.setTypeface(myFont3);
         bt_136.setText("\u1031\u101b\u1014\u1036\u1031\u1001\u103a\u1038 \u101b\u102d\u102f\u1038\u101b\u102d\u102f\u1038 \u1010\u1011\u1015\u1039\u101e\u102f\u1010\u1039\u101c\u102f\u1015\u1039\u1004\u1014\u1039\u1038");
 
-        bt_1153=(Button)findViewById(R.id.bt_12);
+        bt_1153=findViewById(R.id.bt_12);
         bt_1153.setTypeface(myFont3);
         bt_1153.setText("\u1031\u101b\u1031\u1006\u1038 \u101e\u1036\u102f\u1038\u1011\u1015\u1039\u101e\u102f\u1010\u1039\u101c\u102f\u1015\u1039\u1004\u1014\u1039\u1038");
 
-        bt_1255=(Button)findViewById(R.id.bt_1255);
+        bt_1255=findViewById(R.id.bt_1255);
         bt_1255.setTypeface(myFont3);
         bt_1255.setText("\u1031\u101b\u1031\u1006\u1038 \u108f\u103d\u1005\u1039\u1011\u1015\u1039\u101e\u102f\u1010\u1039\u101c\u102f\u1015\u1039\u1004\u1014\u1039\u1038");
 
-        bt_148=(Button)findViewById(R.id.bt_148);
+        bt_148=findViewById(R.id.bt_148);
         bt_148.setTypeface(myFont3);
         bt_148.setText("\u1031\u1021\u102c\u1000\u1039\u1001\u1036\u1031\u1006\u1038\u1010\u1011\u1015\u1039\u101e\u102f\u1010\u1039\u103b\u1015\u102e\u1038 \u101e\u1031\u1018\u1064\u102c\u1031\u1006\u1038\u103b\u1016\u1034 \u1043\u1011\u1015\u1039\u101e\u102f\u1010\u1039\u101c\u102f\u1015\u1039\u1004\u1014\u1039\u1038");
 
-        button2=(Button)findViewById(R.id.rc_124);
+        button2=findViewById(R.id.rc_124);
         button2.setTypeface(myFont3);
         button2.setText("\u1031\u101b\u1014\u1036\u1031\u1001\u103a\u1038 \u1042\u1011\u1015\u1039\u101e\u102f\u1010\u1039\u101c\u102f\u1015\u1039\u1004\u1014\u1039\u1038");
 
@@ -198,9 +198,9 @@ LinearLayout container;
         // bt_13l is the same view as bt_124. The listener set later on bt_124 replaces this one,
         // so a press runs the material calculation, not the switch.
         findViewById(R.id.bt_13l).setOnClickListener(listener);
-        tv_result=(EditText)findViewById(R.id.tv_result);
+        tv_result=findViewById(R.id.tv_result);
         tv_result.setTypeface(myFont3);
-        tv_result1=(EditText)findViewById(R.id.tv_result1);
+        tv_result1=findViewById(R.id.tv_result1);
 
         // Each material button reads the area from et_cft and writes rates that scale linearly
         // with it. An empty field does nothing. When the first result is not above zero, for a
@@ -245,9 +245,9 @@ LinearLayout container;
                 // The row needs the same asset font so its copied text renders like the fields it
                 // came from.
                 Typeface myFont = Typeface.createFromAsset(getAssets(), "fonts/ZawgyiOne.ttf");
-                TextView txtOut = (TextView)addView.findViewById(R.id.textout);
-                TextView titleout = (TextView)addView.findViewById(R.id.titleout);
-                TextView titleoutcft = (TextView)addView.findViewById(R.id.titleoutcft);
+                TextView txtOut = addView.findViewById(R.id.textout);
+                TextView titleout = addView.findViewById(R.id.titleout);
+                TextView titleoutcft = addView.findViewById(R.id.titleoutcft);
                 txtOut.setTypeface(myFont);
                 titleout.setTypeface(myFont);
                 titleoutcft.setTypeface(myFont);
@@ -266,7 +266,7 @@ LinearLayout container;
                 titleout.setText(" "+titlein.getText().toString()+" ");
                 titleoutcft.setText("For "+et_cft.getText().toString()+" Sft ");
 
-                ((Button) addView.findViewById(R.id.remove)).setOnClickListener(new View.OnClickListener() {
+                addView.findViewById(R.id.remove).setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
                         ((LinearLayout) addView.getParent()).removeView(addView);
                     }
@@ -448,7 +448,7 @@ LinearLayout container;
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // A back press first closes an open drawer. The activity is left only when the drawer is
         // already closed.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -628,7 +628,7 @@ LinearLayout container;
 
         }
         // The drawer is closed for every item, including ids that match no branch.
-        DrawerLayout mDrawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout mDrawer = findViewById(R.id.drawer_layout);
         mDrawer.closeDrawer(GravityCompat.START);
         // Returning true marks the item as selected in the navigation view.
         return true;

@@ -128,48 +128,48 @@ public class Plastering extends AppCompatActivity
         // The content view must be set before any findViewById call below, or those lookups return
         // null.
         setContentView(R.layout.plastering_activity);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         // syncState matches the toolbar icon to the drawer's current open or closed state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // The same asset font is applied to every view that shows the Burmese-script labels and
         // results.
         Typeface myfont11 = Typeface.createFromAsset(getAssets(), "fonts/ZawgyiOne.ttf");
-        TextView textView3 = (TextView) findViewById(R.id.textView3);
+        TextView textView3 = findViewById(R.id.textView3);
         textView3.setTypeface(myfont11);
-        buttonAdd = (Button) findViewById(R.id.add);
-        container = (LinearLayout) findViewById(R.id.container);
+        buttonAdd = findViewById(R.id.add);
+        container = findViewById(R.id.container);
 
-        titlein = (EditText) findViewById(R.id.titlein);
-        et_cft = (EditText) findViewById(R.id.et_sft);
+        titlein = findViewById(R.id.titlein);
+        et_cft = findViewById(R.id.et_sft);
 
-        et_n = (EditText) findViewById(R.id.et_n);
-        et_l = (EditText) findViewById(R.id.et_l);
+        et_n = findViewById(R.id.et_n);
+        et_l = findViewById(R.id.et_l);
         // et_b is read from the et_cxb view, and et_cft from et_sft.
-        et_b = (EditText) findViewById(R.id.et_cxb);
+        et_b = findViewById(R.id.et_cxb);
 
-        bt_124 = (Button) findViewById(R.id.bt_13l);
+        bt_124 = findViewById(R.id.bt_13l);
         bt_124.setTypeface(myfont11);
         bt_124.setText("\u101e\u1036\u102f\u1038\u1019\u1010\u1039\u1011\u102f (\u1041:\u1043)\u1018\u102d\u101c\u1015\u1039\u1031\u1019\u103b\u101e\u101b\u103c\u1000\u1039\u1000\u103a\u1036\u103b\u1001\u1004\u1039\u1038");
 
-        bt_136 = (Button) findViewById(R.id.bt_13f);
+        bt_136 = findViewById(R.id.bt_13f);
         bt_136.setTypeface(myfont11);
         bt_136.setText("\u1045\u1019\u1030\u1038\u1011\u102f (\u1041:\u1042) \u1018\u102d\u101c\u1015\u1039\u1031\u103b\u1019\u101e\u101b\u103c\u1000\u1039\u1000\u103a\u1036\u103b\u1001\u1004\u1039\u1038");
 
-        bt_1255 = (Button) findViewById(R.id.bt_1255);
+        bt_1255 = findViewById(R.id.bt_1255);
         bt_1255.setTypeface(myfont11);
         bt_1255.setText("\u1045\u1019\u1030\u1038\u1011\u102f (\u1041:\u1044)\u1018\u102d\u101c\u1015\u1039\u1031\u103b\u1019\u101e\u101b\u103c\u1010\u1039\u1000\u103a\u1036\u103b\u1001\u1004\u1039\u1038");
 
-        button2 = (Button) findViewById(R.id.rc_124);
+        button2 = findViewById(R.id.rc_124);
         button2.setTypeface(myfont11);
         button2.setText("\u1045\u1019\u1030\u1038\u1011\u102f (\u1041:\u1043) \u1018\u102d\u101c\u1015\u1039\u1031\u103b\u1019\u101e\u101b\u103c\u1010\u1039\u1000\u103a\u1036\u103b\u1001\u1004\u1039\u1038");
 
@@ -183,9 +183,9 @@ public class Plastering extends AppCompatActivity
         findViewById(R.id.bt_13l).setOnClickListener(listener);
 
 
-        tv_result = (EditText) findViewById(R.id.tv_result);
+        tv_result = findViewById(R.id.tv_result);
         tv_result.setTypeface(myfont11);
-        tv_result1 = (EditText) findViewById(R.id.tv_result1);
+        tv_result1 = findViewById(R.id.tv_result1);
 
         // The same pattern repeats in each rate button. Parsing runs only when the area field is
         // non-empty. The four quantities are linear in the area. A result appears only when the
@@ -236,10 +236,10 @@ public class Plastering extends AppCompatActivity
                 final View addView = vi.inflate(R.layout.row, null);
 
                 Typeface myfont = Typeface.createFromAsset(getAssets(), "fonts/ZawgyiOne.ttf");
-                TextView textOut = (TextView) addView.findViewById(R.id.textout);
+                TextView textOut = addView.findViewById(R.id.textout);
 
-                TextView titleout = (TextView) addView.findViewById(R.id.titleout);
-                TextView totalcftout = (TextView) addView.findViewById(R.id.titleoutcft);
+                TextView titleout = addView.findViewById(R.id.titleout);
+                TextView totalcftout = addView.findViewById(R.id.titleoutcft);
 
                 textOut.setTypeface(myfont);
                 titleout.setTypeface(myfont);
@@ -262,7 +262,7 @@ public class Plastering extends AppCompatActivity
                 textOut.setText(tv_result.getText().toString());
                 titleout.setText(" "+titlein.getText().toString()+" ");
                 totalcftout.setText("For "+et_cft.getText().toString()+" Sft ");
-                Button remove = (Button) addView.findViewById(R.id.remove);
+                Button remove = addView.findViewById(R.id.remove);
 
 
 
@@ -387,7 +387,7 @@ public class Plastering extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // An open drawer takes the back press first, so back closes the drawer before it leaves
         // the screen.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -601,7 +601,7 @@ public class Plastering extends AppCompatActivity
 
         // The drawer is closed for every item, including unmatched ids. Returning true marks the
         // item as handled, so the view shows it as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -46,15 +46,15 @@ public class Rates_9brick extends AppCompatActivity
         TextView textview = findViewById(R.id.textView3);
         textview.setTypeface(face);
         //  Drawer Layout
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         buttonAdd = findViewById(R.id.add);
@@ -343,7 +343,7 @@ public class Rates_9brick extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The first back press only closes an open drawer. It leaves the activity only when the
         // drawer is already closed.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -496,7 +496,7 @@ public class Rates_9brick extends AppCompatActivity
 
         // Every path, including items that match none of the branches, closes the drawer and
         // returns true, so the item is shown as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

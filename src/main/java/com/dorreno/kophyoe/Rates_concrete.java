@@ -44,33 +44,33 @@ public class Rates_concrete extends AppCompatActivity implements NavigationView.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rates_concrete);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
-        buttonAdd = (Button) findViewById(R.id.add);
-        container = (LinearLayout) findViewById(R.id.container);
-        titlein=(EditText)findViewById(R.id.titlein);
-        et_cft = (EditText) findViewById(R.id.et_sft);
+        buttonAdd = findViewById(R.id.add);
+        container = findViewById(R.id.container);
+        titlein=findViewById(R.id.titlein);
+        et_cft = findViewById(R.id.et_sft);
 
-        et_n = (EditText) findViewById(R.id.et_n);
-        et_l = (EditText) findViewById(R.id.et_l);
-        et_b = (EditText) findViewById(R.id.et_cxb);
-        et_h = (EditText) findViewById(R.id.et_h);
-        bt_124 = (Button) findViewById(R.id.bt_13l);
-        bt_136 = (Button) findViewById(R.id.bt_13f);
-        bt_1153 = (Button) findViewById(R.id.bt_12);
-        bt_1255 = (Button) findViewById(R.id.bt_1255);
-        bt_148 = (Button) findViewById(R.id.bt_148);
-        button2= (Button) findViewById(R.id.rc_124);
+        et_n = findViewById(R.id.et_n);
+        et_l = findViewById(R.id.et_l);
+        et_b = findViewById(R.id.et_cxb);
+        et_h = findViewById(R.id.et_h);
+        bt_124 = findViewById(R.id.bt_13l);
+        bt_136 = findViewById(R.id.bt_13f);
+        bt_1153 = findViewById(R.id.bt_12);
+        bt_1255 = findViewById(R.id.bt_1255);
+        bt_148 = findViewById(R.id.bt_148);
+        button2= findViewById(R.id.rc_124);
 
         findViewById(R.id.calculate).setOnClickListener(listener);
         findViewById(R.id.bt_clear).setOnClickListener(listener);
@@ -81,8 +81,8 @@ public class Rates_concrete extends AppCompatActivity implements NavigationView.
         // estimate, not the shared listener.
         findViewById(R.id.bt_13l).setOnClickListener(listener);
 
-        tv_result = (EditText) findViewById(R.id.tv_result);
-        tv_result1=(EditText)findViewById(R.id.tv_result1);
+        tv_result = findViewById(R.id.tv_result);
+        tv_result1=findViewById(R.id.tv_result1);
         tv_result.setEnabled(false);
         tv_result1.setEnabled(false);
 
@@ -149,9 +149,9 @@ public class Rates_concrete extends AppCompatActivity implements NavigationView.
                 Typeface myfont = Typeface.createFromAsset(getAssets(), "fonts/ZawgyiOne.ttf");
 
                 // THESE ARE SOME OF ITS CHILDREN
-                TextView Result1 = (TextView) addView.findViewById(R.id.textout);
-                TextView Header1 = (TextView) addView.findViewById(R.id.titleout);
-                TextView Header1cft = (TextView) addView.findViewById(R.id.titleoutcft);
+                TextView Result1 = addView.findViewById(R.id.textout);
+                TextView Header1 = addView.findViewById(R.id.titleout);
+                TextView Header1cft = addView.findViewById(R.id.titleoutcft);
 
 
 
@@ -189,7 +189,7 @@ public class Rates_concrete extends AppCompatActivity implements NavigationView.
 
                 // THIS WILL DELETE SPECIFIC VIEW FROM THE PARENT
                 // WHICH IS LINEAR LAYOUT
-                Button remBt = (Button) addView.findViewById(R.id.remove);
+                Button remBt = addView.findViewById(R.id.remove);
 
                 // Each row removes only itself; its parent is the container it was added to at
                 // line 181.
@@ -416,7 +416,7 @@ public class Rates_concrete extends AppCompatActivity implements NavigationView.
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back closes an open drawer first and leaves the screen only when the drawer is shut.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
@@ -606,7 +606,7 @@ public class Rates_concrete extends AppCompatActivity implements NavigationView.
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         // The drawer is closed for every item, including ids that match no branch.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the tapped item as selected.
         return true;

@@ -34,22 +34,22 @@ public class RoadElevation extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.roadelevation_activity);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle ties the toolbar's menu icon to the drawer; syncState afterwards makes the
         // icon match the drawer's current open or closed state.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
-        speed1 = (EditText) findViewById(R.id.speed);
-        radius1 = (EditText) findViewById(R.id.radius);
-        breadth1 = (EditText) findViewById(R.id.breadth);
-        calculate1 = (Button) findViewById(R.id.calculate);
-        Rresult = (TextView) findViewById(R.id.tvresult);
+        speed1 = findViewById(R.id.speed);
+        radius1 = findViewById(R.id.radius);
+        breadth1 = findViewById(R.id.breadth);
+        calculate1 = findViewById(R.id.calculate);
+        Rresult = findViewById(R.id.tvresult);
         calculate1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -92,7 +92,7 @@ public class RoadElevation extends AppCompatActivity
     }
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -213,7 +213,7 @@ public class RoadElevation extends AppCompatActivity
         }
         // The drawer is closed whether or not a screen was started, and returning true marks the
         // item as selected in the drawer.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

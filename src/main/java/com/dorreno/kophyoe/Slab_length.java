@@ -39,33 +39,33 @@ public class Slab_length extends AppCompatActivity implements NavigationView.OnN
         // Unicode-escaped Myanmar strings below render with it.
         final Typeface custom_font = Typeface.createFromAsset(getAssets(), "fonts/ZawgyiOne.ttf");
         //navigation drawer
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
-        depthField = (EditText) findViewById(R.id.et_d);
-        widthField = (EditText) findViewById(R.id.et_b);
-        spacing1Field = (EditText) findViewById(R.id.et_t1);
-        spacing2Field = (EditText) findViewById(R.id.et_t2);
-        lengthField = (EditText) findViewById(R.id.et_length);
-        textView = (TextView) findViewById(R.id.tv_result);
+        depthField = findViewById(R.id.et_d);
+        widthField = findViewById(R.id.et_b);
+        spacing1Field = findViewById(R.id.et_t1);
+        spacing2Field = findViewById(R.id.et_t2);
+        lengthField = findViewById(R.id.et_length);
+        textView = findViewById(R.id.tv_result);
         textView.setTypeface(custom_font);
-        textViewb = (TextView) findViewById(R.id.b);
+        textViewb = findViewById(R.id.b);
         textViewb.setTypeface(custom_font);
-        calculate = (Button) findViewById(R.id.button);
+        calculate = findViewById(R.id.button);
         // Only three radio buttons are bound; Sheet and Round stay null, so any code using them
         // would throw NullPointerException.
-        Lshape = (RadioButton) findViewById(R.id.lshape);
-        Hishape = (RadioButton) findViewById(R.id.hishape);
-        Uprofile=(RadioButton)findViewById(R.id.uprofile);
+        Lshape = findViewById(R.id.lshape);
+        Hishape = findViewById(R.id.hishape);
+        Uprofile=findViewById(R.id.uprofile);
 
         calculate.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -153,15 +153,15 @@ public class Slab_length extends AppCompatActivity implements NavigationView.OnN
             }
         });
 
-        img = (ImageView) findViewById(R.id.image);
-        spacing1Label = (TextView) findViewById(R.id.t1);
-        spacing2Label = (TextView) findViewById(R.id.t2);
+        img = findViewById(R.id.image);
+        spacing1Label = findViewById(R.id.t1);
+        spacing2Label = findViewById(R.id.t2);
         // labelB gets the same view id as textViewb, so both fields point at one TextView and text
         // set through either replaces the other.
-        labelB = (TextView) findViewById(R.id.b);
-        labelH = (TextView) findViewById(R.id.h);
+        labelB = findViewById(R.id.b);
+        labelH = findViewById(R.id.h);
 
-        RadioGroup rg = (RadioGroup) findViewById(R.id.radiogroupdid);
+        RadioGroup rg = findViewById(R.id.radiogroupdid);
         // Changing the shape only enables or disables inputs and relabels them. Disabled fields
         // keep their old text.
         rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -222,7 +222,7 @@ public class Slab_length extends AppCompatActivity implements NavigationView.OnN
     //navigation bar
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // While the drawer is open, Back closes it instead of leaving the activity.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
@@ -377,7 +377,7 @@ public class Slab_length extends AppCompatActivity implements NavigationView.OnN
 
         // The drawer is closed and true is returned for every id, including ids with no matching
         // branch, so the tap counts as handled either way.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -38,28 +38,28 @@ public class Slabthickness extends AppCompatActivity implements NavigationView.O
         super.onCreate(savedInstanceState);
         setContentView(R.layout.slabthickness_activity);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
-        fy1 = (EditText) findViewById(R.id.fy);
+        fy1 = findViewById(R.id.fy);
         // The yield field is disabled, so its value can only come from the layout's initial text;
         // if that is empty, no button does anything.
         fy1.setEnabled(false);
-        length1 =(EditText) findViewById(R.id.length);
-        calculate1 = (Button) findViewById(R.id.bt_simply);
-        calculate2 = (Button) findViewById(R.id.bt_one);
-        calculate3 = (Button) findViewById(R.id.bt_both);
-        calculate4 = (Button) findViewById(R.id.bt_cantilever);
-        tv_result1 = (TextView) findViewById(R.id.tv_result);
+        length1 =findViewById(R.id.length);
+        calculate1 = findViewById(R.id.bt_simply);
+        calculate2 = findViewById(R.id.bt_one);
+        calculate3 = findViewById(R.id.bt_both);
+        calculate4 = findViewById(R.id.bt_cantilever);
+        tv_result1 = findViewById(R.id.tv_result);
 
         calculate1.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -175,7 +175,7 @@ public class Slabthickness extends AppCompatActivity implements NavigationView.O
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -329,7 +329,7 @@ public class Slabthickness extends AppCompatActivity implements NavigationView.O
         }
 
         // The drawer is closed after any selection, and true marks the item as handled.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

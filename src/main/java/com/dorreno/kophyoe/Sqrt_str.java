@@ -58,45 +58,45 @@ public class Sqrt_str extends AppCompatActivity implements NavigationView.OnNavi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sqrt_activity);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
-        et_a = (EditText) findViewById(R.id.et_a);
-        et_b = (EditText) findViewById(R.id.et_cxb);
-        et_c = (EditText) findViewById(R.id.et_c);
-        et_e = (EditText) findViewById(R.id.et_e);
-        et_uwe = (EditText) findViewById(R.id.et_uwe);
-        et_uwc = (EditText) findViewById(R.id.et_uwc);
-        et_qa = (EditText) findViewById(R.id.et_qa);
-        et_df = (EditText) findViewById(R.id.et_df);
-        et_sl = (EditText) findViewById(R.id.et_sl);
-        et_fl = (EditText) findViewById(R.id.et_fl);
-        cover = (EditText) findViewById(R.id.cover);
-        fth = (EditText) findViewById(R.id.fth);
-        db = (EditText) findViewById(R.id.db);
-        wof = (EditText) findViewById(R.id.wof);
-        lof = (EditText) findViewById(R.id.lof);
-        input_dwbn = (EditText) findViewById(R.id.input_dwbn);
-        input_dwbs = (EditText) findViewById(R.id.input_dwbs);
+        et_a = findViewById(R.id.et_a);
+        et_b = findViewById(R.id.et_cxb);
+        et_c = findViewById(R.id.et_c);
+        et_e = findViewById(R.id.et_e);
+        et_uwe = findViewById(R.id.et_uwe);
+        et_uwc = findViewById(R.id.et_uwc);
+        et_qa = findViewById(R.id.et_qa);
+        et_df = findViewById(R.id.et_df);
+        et_sl = findViewById(R.id.et_sl);
+        et_fl = findViewById(R.id.et_fl);
+        cover = findViewById(R.id.cover);
+        fth = findViewById(R.id.fth);
+        db = findViewById(R.id.db);
+        wof = findViewById(R.id.wof);
+        lof = findViewById(R.id.lof);
+        input_dwbn = findViewById(R.id.input_dwbn);
+        input_dwbs = findViewById(R.id.input_dwbs);
 
-        b_goq = (Button) findViewById(R.id.b_goq);
-        b_go = (Button) findViewById(R.id.b_go);
-        b_go1 = (Button) findViewById(R.id.b_go1);
-        bt_dwb=(Button)findViewById(R.id.bt_dwb);
+        b_goq = findViewById(R.id.b_goq);
+        b_go = findViewById(R.id.b_go);
+        b_go1 = findViewById(R.id.b_go1);
+        bt_dwb=findViewById(R.id.bt_dwb);
 
-        tv_result = (TextView) findViewById(R.id.tv_result);
-        tv_resultq = (TextView) findViewById(R.id.tv_resultq);
-        tv_result1 = (TextView) findViewById(R.id.tv_result1);
-        tv_dwb=(TextView)findViewById(R.id.tv_dwb);
+        tv_result = findViewById(R.id.tv_result);
+        tv_resultq = findViewById(R.id.tv_resultq);
+        tv_result1 = findViewById(R.id.tv_result1);
+        tv_dwb=findViewById(R.id.tv_dwb);
 
 
         b_goq.setOnClickListener(new View.OnClickListener() {
@@ -596,7 +596,7 @@ public class Sqrt_str extends AppCompatActivity implements NavigationView.OnNavi
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -806,7 +806,7 @@ public class Sqrt_str extends AppCompatActivity implements NavigationView.OnNavi
 
 
         // The drawer is closed after every selection, including ids that match no branch.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -21,16 +21,16 @@ public class Steel_baseplate extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.baseplate);
-        Fy = (EditText) findViewById(R.id.edfy);
-        Web = (EditText) findViewById(R.id.edweb);
-        Grouting = (EditText) findViewById(R.id.edgrout);
-        Flange =(EditText) findViewById(R.id.ed_flange);
-        Pu = (EditText) findViewById(R.id.edp);
-        edX = (EditText) findViewById(R.id.edX);
-        edY = (EditText) findViewById(R.id.edY);
-        fcc = (EditText) findViewById(R.id.edfc);
-        tvresult1 = (TextView) findViewById(R.id.tvresult);
-        calculate = (Button) findViewById(R.id.Calculate);
+        Fy = findViewById(R.id.edfy);
+        Web = findViewById(R.id.edweb);
+        Grouting = findViewById(R.id.edgrout);
+        Flange =findViewById(R.id.ed_flange);
+        Pu = findViewById(R.id.edp);
+        edX = findViewById(R.id.edX);
+        edY = findViewById(R.id.edY);
+        fcc = findViewById(R.id.edfc);
+        tvresult1 = findViewById(R.id.tvresult);
+        calculate = findViewById(R.id.Calculate);
         calculate.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){

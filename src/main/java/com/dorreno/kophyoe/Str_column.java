@@ -54,10 +54,10 @@ public class Str_column extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.stru_column_activity);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
@@ -65,12 +65,12 @@ public class Str_column extends AppCompatActivity
         // attached.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
-        calculate = (Button) findViewById(R.id.Calculate);
-        calculate2 = (Button) findViewById(R.id.Calculate2);
-        TabHost tabs =(TabHost)findViewById(R.id.tabHost);
+        calculate = findViewById(R.id.Calculate);
+        calculate2 = findViewById(R.id.Calculate2);
+        TabHost tabs =findViewById(R.id.tabHost);
         // setup() must be called before addTab when the TabHost is not hosted by a TabActivity.
         tabs.setup();
 

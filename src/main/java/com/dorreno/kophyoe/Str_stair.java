@@ -63,49 +63,49 @@ public class Str_stair extends AppCompatActivity implements NavigationView.OnNav
         setContentView(R.layout.stair_activity);
 
        final Vibrator vibe = (Vibrator) getSystemService(VIBRATOR_SERVICE);
-       Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+       Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
-       wallh = (EditText) findViewById(R.id.ed_wallh);
-       beamcover = (EditText) findViewById(R.id.ed_beamcover);
-        wallload = (EditText) findViewById(R.id.ed_wallload);
-        mainbar2 = (EditText) findViewById(R.id.ed_mainbar2);
-        beamstr = (EditText) findViewById(R.id.ed_beamstirrup);
-        beamb = (EditText) findViewById(R.id.ed_beamb);
-        beamd = (EditText) findViewById(R.id.ed_beamd);
+       wallh = findViewById(R.id.ed_wallh);
+       beamcover = findViewById(R.id.ed_beamcover);
+        wallload = findViewById(R.id.ed_wallload);
+        mainbar2 = findViewById(R.id.ed_mainbar2);
+        beamstr = findViewById(R.id.ed_beamstirrup);
+        beamb = findViewById(R.id.ed_beamb);
+        beamd = findViewById(R.id.ed_beamd);
 
-       btnAppApps = (Button) findViewById(R.id.activity_main_btn_allapps);
+       btnAppApps = findViewById(R.id.activity_main_btn_allapps);
        btnAppApps.setOnClickListener(this);
 
-        nofrise = (EditText) findViewById(R.id.ed_nofrise);
-        height = (EditText) findViewById(R.id.ed_h);
-        hzlength = (EditText) findViewById(R.id.ed_hz);
-        splength = (EditText) findViewById(R.id.ed_spanlength);
-        spanw = (EditText) findViewById(R.id.ed_spanw);
-        fys = (EditText) findViewById(R.id.ed_fys);
-        slabTk = (EditText) findViewById(R.id.ed_slabTk);
-        mainbar = (EditText) findViewById(R.id.ed_mainbar);
-        distbar = (EditText) findViewById(R.id.ed_distbar);
-        ll = (EditText) findViewById(R.id.ed_ll);
-        Top = (EditText) findViewById(R.id.ed_top);
-        sfll = (EditText) findViewById(R.id.ed_sfll);
-        sfdl = (EditText) findViewById(R.id.ed_sfdl);
-        spanw = (EditText) findViewById(R.id.ed_spanw);
-       oarea = (EditText)findViewById(R.id.ed_oarea);
+        nofrise = findViewById(R.id.ed_nofrise);
+        height = findViewById(R.id.ed_h);
+        hzlength = findViewById(R.id.ed_hz);
+        splength = findViewById(R.id.ed_spanlength);
+        spanw = findViewById(R.id.ed_spanw);
+        fys = findViewById(R.id.ed_fys);
+        slabTk = findViewById(R.id.ed_slabTk);
+        mainbar = findViewById(R.id.ed_mainbar);
+        distbar = findViewById(R.id.ed_distbar);
+        ll = findViewById(R.id.ed_ll);
+        Top = findViewById(R.id.ed_top);
+        sfll = findViewById(R.id.ed_sfll);
+        sfdl = findViewById(R.id.ed_sfdl);
+        spanw = findViewById(R.id.ed_spanw);
+       oarea = findViewById(R.id.ed_oarea);
 
-        tv_result1 = (EditText) findViewById(R.id.tv_result1);
-        tv_result2 = (EditText) findViewById(R.id.tv_result2);
-        tv_result3 = (EditText) findViewById(R.id.tv_result3);
-        tv_result4 = (EditText) findViewById(R.id.tv_result4);
-        tv_result5 = (EditText) findViewById(R.id.tv_result5);
+        tv_result1 = findViewById(R.id.tv_result1);
+        tv_result2 = findViewById(R.id.tv_result2);
+        tv_result3 = findViewById(R.id.tv_result3);
+        tv_result4 = findViewById(R.id.tv_result4);
+        tv_result5 = findViewById(R.id.tv_result5);
 
         Typeface zawgyiFont = Typeface.createFromAsset(getAssets(), "fonts/ZawgyiOne.ttf");
 
@@ -118,9 +118,9 @@ public class Str_stair extends AppCompatActivity implements NavigationView.OnNav
         findViewById(R.id.bt_stcheck).setOnClickListener(listener);
         findViewById(R.id.calculate).setOnClickListener(listener);
 
-        bt_landing = (Button) findViewById(R.id.bt_landing);
+        bt_landing = findViewById(R.id.bt_landing);
 
-      bt_landingbeam = (Button) findViewById(R.id.bt_landingbeam);
+      bt_landingbeam = findViewById(R.id.bt_landingbeam);
 
 
         // Material and cover values are read only here, in onCreate, so a change made in the
@@ -689,7 +689,7 @@ public class Str_stair extends AppCompatActivity implements NavigationView.OnNav
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -879,7 +879,7 @@ public class Str_stair extends AppCompatActivity implements NavigationView.OnNav
 
 
         // The drawer closes whatever item was chosen, including ids that match no branch.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

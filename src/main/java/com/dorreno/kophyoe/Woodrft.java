@@ -36,30 +36,30 @@ public class Woodrft extends AppCompatActivity
         // The layout must be set before any findViewById call below, or those lookups find no
         // views.
         setContentView(R.layout.woodrft_activity);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar before the drawer toggle is built on it, so the
         // toggle's icon appears in that bar.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         // Matches the toggle icon to the drawer's current open or closed state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // One typeface from the app's assets is shared by the result view and the label views
         // below, so they all render the same script.
         Typeface typeface = Typeface.createFromAsset(getAssets(),"fonts/ZawgyiOne.ttf");
 
-        fy1 = (EditText) findViewById(R.id.fy);
-        length1 = (EditText) findViewById(R.id.length);
+        fy1 = findViewById(R.id.fy);
+        length1 = findViewById(R.id.length);
 
-        calculate1 = (Button) findViewById(R.id.bt_simply);
-        tv_result1 = (TextView) findViewById(R.id.tv_result);
+        calculate1 = findViewById(R.id.bt_simply);
+        tv_result1 = findViewById(R.id.tv_result);
         tv_result1.setTypeface(typeface);
         ((TextView)findViewById(R.id.textView3)).setTypeface(typeface);
         ((TextView)findViewById(R.id.textView4)).setTypeface(typeface);
@@ -102,7 +102,7 @@ public class Woodrft extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back first closes an open drawer; only with the drawer shut does it leave the screen.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
@@ -263,7 +263,7 @@ public class Woodrft extends AppCompatActivity
             overridePendingTransition(R.anim.pull_in_left,R.anim.push_out_right);
         }
         // The drawer is closed after any selection, including ids that match no branch.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the tapped item as the selected one in the drawer.
         return true;

@@ -23,20 +23,20 @@ public class st_beam extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.st_beam);
 
-        et_fc = (EditText)findViewById(R.id.et_fc);
-        et_fy = (EditText)findViewById(R.id.et_fy);
-        et_cx = (EditText)findViewById(R.id.et_cx);
-        et_cy = (EditText)findViewById(R.id.et_cy);
-        et_bw = (EditText)findViewById(R.id.et_bw);
-        et_bd = (EditText)findViewById(R.id.et_bd);
-        et_lxa = (EditText)findViewById(R.id.et_lxa);
-        et_fl = (EditText)findViewById(R.id.et_fl);
-        et_beta = (EditText)findViewById(R.id.et_beta);
-        et_db = (EditText)findViewById(R.id.et_db);
+        et_fc = findViewById(R.id.et_fc);
+        et_fy = findViewById(R.id.et_fy);
+        et_cx = findViewById(R.id.et_cx);
+        et_cy = findViewById(R.id.et_cy);
+        et_bw = findViewById(R.id.et_bw);
+        et_bd = findViewById(R.id.et_bd);
+        et_lxa = findViewById(R.id.et_lxa);
+        et_fl = findViewById(R.id.et_fl);
+        et_beta = findViewById(R.id.et_beta);
+        et_db = findViewById(R.id.et_db);
 
-        b_go = (Button)findViewById(R.id.b_go);
+        b_go = findViewById(R.id.b_go);
 
-        tv_result = (TextView)findViewById(R.id.tv_result);
+        tv_result = findViewById(R.id.tv_result);
 
         b_go.setOnClickListener(new View.OnClickListener() {
             @Override

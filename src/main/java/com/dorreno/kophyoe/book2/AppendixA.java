@@ -71,9 +71,9 @@ public class AppendixA extends Activity {
         setContentView(R.layout.b_appa);
 
         // show progress bar button
-        btnShowProgress = (Button) findViewById(R.id.btnProgressBar);
+        btnShowProgress = findViewById(R.id.btnProgressBar);
         // Image view to show image after downloading
-        my_image = (ImageView) findViewById(R.id.my_image);
+        my_image = findViewById(R.id.my_image);
         // Only Appendix A has a preview, and only books with a reader can be read offline
         findViewById(R.id.preview).setVisibility(getClass() == AppendixA.class ? View.VISIBLE : View.GONE);
         findViewById(R.id.readoffline).setVisibility(reader != null ? View.VISIBLE : View.GONE);

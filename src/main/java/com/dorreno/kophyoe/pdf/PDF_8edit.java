@@ -25,7 +25,7 @@ public class PDF_8edit extends AppCompatActivity implements OnPageChangeListener
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pdf_safety);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // The file must already have been downloaded to this path; nothing here checks that it
         // exists.
         File pdfFile = new File("/sdcard/CE Download Data/8 Edition.pdf");

@@ -25,7 +25,7 @@ public class PDF_AMT extends AppCompatActivity implements OnPageChangeListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pdf_safety);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // The path is fixed to /sdcard and has to match the place where the download code saved
         // the file.
         File pdfFile = new File("/sdcard/CE Download Data/Structural Pocket.pdf");

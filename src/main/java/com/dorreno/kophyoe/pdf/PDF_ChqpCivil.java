@@ -25,7 +25,7 @@ public class PDF_ChqpCivil extends AppCompatActivity implements OnPageChangeList
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pdf_safety);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // The file name here must match the name the downloader wrote, including spaces and
         // capital letters.
         File pdfFile = new File("/sdcard/CE Download Data/CQHP Civil Work.pdf");

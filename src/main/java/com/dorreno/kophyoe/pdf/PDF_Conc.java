@@ -25,7 +25,7 @@ public class PDF_Conc extends AppCompatActivity implements OnPageChangeListener 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pdf_safety);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // This is a fixed path under /sdcard; the file has to be in that folder before this screen
         // opens, because the activity does not fetch it itself.
         File pdfFile = new File("/sdcard/CE Download Data/Concrete Technology.pdf");

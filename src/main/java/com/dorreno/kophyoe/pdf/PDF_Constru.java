@@ -24,7 +24,7 @@ public class PDF_Constru extends AppCompatActivity implements OnPageChangeListen
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pdf_safety);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // R.string.CQHPconstruction must hold the full path of the file, because it is passed
         // straight to new File.
         File pdfFile = new File(getString(R.string.CQHPconstruction));

@@ -25,7 +25,7 @@ public class PDF_ConstruEQ extends AppCompatActivity implements OnPageChangeList
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pdf_safety);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // This path must match, letter for letter, the file name used when the PDF was downloaded
         // and saved.
         File pdfFile = new File("/sdcard/CE Download Data/ConstructioEQM.pdf");

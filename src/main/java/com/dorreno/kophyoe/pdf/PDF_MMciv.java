@@ -24,7 +24,7 @@ public class PDF_MMciv extends AppCompatActivity implements OnPageChangeListener
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pdf_safety);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // This is a fixed location under /sdcard, so the downloaded file has to be saved there for
         // the viewer to find it.
         File pdfFile = new File("/sdcard/CE Download Data/Civil Myanmar.pdf");

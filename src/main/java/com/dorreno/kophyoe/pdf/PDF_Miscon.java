@@ -24,7 +24,7 @@ public class PDF_Miscon extends AppCompatActivity implements OnPageChangeListene
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pdf_safety);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // R.string.Miscon must hold a full file path, because it is passed straight to new File
         // and not treated as a file name.
         File pdfFile = new File(getString(R.string.Miscon));

@@ -24,7 +24,7 @@ public class PDF_Refresher extends AppCompatActivity implements OnPageChangeList
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pdf_safety);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // R.string.Refresher must contain the complete absolute path to the PDF file.
         File pdfFile = new File(getString(R.string.Refresher));
         pdfView.fromFile(pdfFile)

@@ -24,7 +24,7 @@ public class PDF_Sket extends AppCompatActivity implements OnPageChangeListener 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pdf_safety);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // R.string.sketch must hold an absolute path, because new File resolves a relative path
         // against the process directory.
         File pdfFile = new File(getString(R.string.sketch));

@@ -24,7 +24,7 @@ public class PDF_au1 extends AppCompatActivity implements OnPageChangeListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pdf_safety);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // The fixed /sdcard path must match exactly where the downloader saved this file.
         File pdfFile = new File("/sdcard/CE Download Data/AutoCad1.pdf");
         pdfView.fromFile(pdfFile)

@@ -25,7 +25,7 @@ public class PDF_appendixA extends AppCompatActivity  implements OnPageChangeLis
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pdf_safety);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         File pdf_safety_file = new File("/sdcard/CE Download Data/" + SAMPLE_FILE);
 
         // The viewer opens at pageNumber, which is 0 when the activity is created.
