@@ -295,11 +295,11 @@ public class Rates_9brick extends AppCompatActivity
                     break;
                 case R.id.calculate:
                     try {
-                        String byComma = tv_result1.getText().toString();
+                        String list = tv_result1.getText().toString();
                         // The list that bt_add builds always ends with "+". String.split drops the
                         // trailing empty piece, so "12.00+3.50+" splits into ["12.00", "3.50"] and
                         // the total is 15.50.
-                        String[] numbers = byComma.split("\\+");
+                        String[] numbers = list.split("\\+");
                         float sum = 0;
                         for (String number : numbers) {
                             sum += Float.parseFloat(number);

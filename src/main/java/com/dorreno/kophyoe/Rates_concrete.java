@@ -29,7 +29,7 @@ public class Rates_concrete extends AppCompatActivity implements NavigationView.
     EditText et_n, et_l, et_b, et_h, et_cft;
     EditText tv_result,tv_result1;
     TextView Header, Cement, Sand, Aggregate,Result;
-    Button calculate, buttonAdd,bt_124, bt_136, bt_1153, bt_1255, bt_148, button2 ;
+    Button calculate, buttonAdd,bt_124, bt_136, bt_1153, bt_1255, bt_148, bt_rc124 ;
     double count,length,breadth,height,cftValue, cementBags, sandSuds, stoneSuds, masonDays, workerDays,extraValue;
     EditText titlein;
     LinearLayout container;
@@ -70,13 +70,13 @@ public class Rates_concrete extends AppCompatActivity implements NavigationView.
         bt_1153 = findViewById(R.id.bt_12);
         bt_1255 = findViewById(R.id.bt_1255);
         bt_148 = findViewById(R.id.bt_148);
-        button2= findViewById(R.id.rc_124);
+        bt_rc124= findViewById(R.id.rc_124);
 
         findViewById(R.id.calculate).setOnClickListener(listener);
         findViewById(R.id.bt_clear).setOnClickListener(listener);
         findViewById(R.id.bt_clear_all).setOnClickListener(listener);
         findViewById(R.id.bt_add).setOnClickListener(listener);
-        // The click listener set here is replaced at line 85, because bt_124 is found by the same
+        // The click listener set here is replaced below, because bt_124 is found by the same
         // R.id.bt_13l and a view keeps only one click listener; this button runs the 1:2:4
         // estimate, not the shared listener.
         findViewById(R.id.bt_13l).setOnClickListener(listener);
@@ -191,8 +191,8 @@ public class Rates_concrete extends AppCompatActivity implements NavigationView.
                 // WHICH IS LINEAR LAYOUT
                 Button remBt = addView.findViewById(R.id.remove);
 
-                // Each row removes only itself; its parent is the container it was added to at
-                // line 181.
+                // Each row removes only itself; its parent is the container it is added to at the
+                // end of this handler.
                 remBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -373,7 +373,7 @@ public class Rates_concrete extends AppCompatActivity implements NavigationView.
                 }
             }
         });
-        button2.setOnClickListener(new View.OnClickListener() {
+        bt_rc124.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
                 if (!et_cft.getText().toString().equals("")) {
@@ -434,8 +434,8 @@ public class Rates_concrete extends AppCompatActivity implements NavigationView.
 
 
         if (id == R.id.nav_send) {
-            Intent int_earthwork = new Intent(this,Rates_9brick.class);
-            startActivity(int_earthwork);
+            Intent intent = new Intent(this,Rates_9brick.class);
+            startActivity(intent);
 
             // Every destination uses the same slide-in and slide-out animation pair.
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
@@ -443,78 +443,78 @@ public class Rates_concrete extends AppCompatActivity implements NavigationView.
         } else if (id == R.id.nav_share) {
 
             // This entry opens a new copy of this same screen on top of the current one.
-            Intent int_plastering = new Intent(this,Rates_concrete.class);
-            startActivity(int_plastering);
+            Intent intent = new Intent(this,Rates_concrete.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         } else if (id ==R.id.  nav_earth) {
-            Intent int_painting = new Intent(this,Rates_concrete_mechine.class);
-            startActivity(int_painting);
+            Intent intent = new Intent(this,Rates_concrete_mechine.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         } else if(id==R.id.nav_earth1){
-            Intent int_floorwork = new Intent(this,Earthwork.class);
-            startActivity(int_floorwork);
+            Intent intent = new Intent(this,Earthwork.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
 
         else if  (id == R.id.nav_floor) {
-            Intent int_painting = new Intent(this,Floorwork.class);
-            startActivity(int_painting);
+            Intent intent = new Intent(this,Floorwork.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if  (id == R.id.nav_painting) {
-            Intent int_painting = new Intent(this,Painting.class);
-            startActivity(int_painting);
+            Intent intent = new Intent(this,Painting.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
 
         else if  (id == R.id. nav_plaster) {
-            Intent int_painting = new Intent(this,Plastering.class);
-            startActivity(int_painting);
+            Intent intent = new Intent(this,Plastering.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if  (id == R.id. stair) {
-            Intent int_painting = new Intent(this,Str_stair.class);
-            startActivity(int_painting);
+            Intent intent = new Intent(this,Str_stair.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if  (id == R.id. column) {
-            Intent int_painting = new Intent(this,Str_column.class);
-            startActivity(int_painting);
+            Intent intent = new Intent(this,Str_column.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if  (id == R.id. sqrt) {
-            Intent int_painting = new Intent(this,Sqrt_str.class);
-            startActivity(int_painting);
+            Intent intent = new Intent(this,Sqrt_str.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if  (id == R.id. twoway) {
-            Intent int_painting = new Intent(this,TwoWay.class);
-            startActivity(int_painting);
+            Intent intent = new Intent(this,TwoWay.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if  (id == R.id. Home) {
-            Intent int_painting = new Intent(this,MainActivity.class);
-            startActivity(int_painting);
+            Intent intent = new Intent(this,MainActivity.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if  (id == R.id. ebook) {
-            Intent int_painting = new Intent(this,MainActivityBook.class);
-            startActivity(int_painting);
+            Intent intent = new Intent(this,MainActivityBook.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if  (id == R.id. metal) {
-            Intent int_painting = new Intent(this,Metal_main.class);
-            startActivity(int_painting);
+            Intent intent = new Intent(this,Metal_main.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if  (id == R.id. agb) {
-            Intent int_painting = new Intent(this,Ag_roof_content.class);
-            startActivity(int_painting);
+            Intent intent = new Intent(this,Ag_roof_content.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if  (id == R.id. etabs) {
-            Intent int_painting = new Intent(this,Vip_login.class);
-            startActivity(int_painting);
+            Intent intent = new Intent(this,Vip_login.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
 
@@ -531,78 +531,78 @@ public class Rates_concrete extends AppCompatActivity implements NavigationView.
         }
 
         else if  (id == R.id. play) {
-            Intent int_painting = new Intent(this, MainActivity_quiz.class);
-            startActivity(int_painting);
+            Intent intent = new Intent(this, MainActivity_quiz.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
 
         else if  (id == R.id. bearing) {
-            Intent int_painting = new Intent(this, Bearing.class);
-            startActivity(int_painting);
+            Intent intent = new Intent(this, Bearing.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if  (id == R.id. se) {
-            Intent int_painting = new Intent(this, RoadElevation.class);
-            startActivity(int_painting);
+            Intent intent = new Intent(this, RoadElevation.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if  (id == R.id. Superelevationr) {
-            Intent int_painting = new Intent(this, RoadElevationr.class);
-            startActivity(int_painting);
+            Intent intent = new Intent(this, RoadElevationr.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if  (id == R.id. manual) {
-            Intent int_painting = new Intent(this, Mixdesignmanual.class);
-            startActivity(int_painting);
+            Intent intent = new Intent(this, Mixdesignmanual.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if  (id == R.id.Geometry) {
-            Intent int_painting = new Intent(this, Geometry.class);
-            startActivity(int_painting);
+            Intent intent = new Intent(this, Geometry.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if  (id == R.id.Geometry3d) {
-            Intent int_painting = new Intent(this, GeoThree.class);
-            startActivity(int_painting);
+            Intent intent = new Intent(this, GeoThree.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if  (id == R.id.ej) {
-            Intent int_painting = new Intent(this, Expansionjoint.class);
-            startActivity(int_painting);
+            Intent intent = new Intent(this, Expansionjoint.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         } else if  (id == R.id.beam) {
-            Intent int_painting = new Intent(this, st_beam.class);
-            startActivity(int_painting);
+            Intent intent = new Intent(this, st_beam.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if  (id == R.id.axial) {
-            Intent int_painting = new Intent(this, Tributary.class);
-            startActivity(int_painting);
+            Intent intent = new Intent(this, Tributary.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }  else if  (id == R.id.combined) {
-            Intent int_painting = new Intent(this, STR_combined.class);
-            startActivity(int_painting);
+            Intent intent = new Intent(this, STR_combined.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         // SLAB THICKNESS
         else if  (id == R.id.Slabthick) {
-            Intent int_painting = new Intent(this, Slabthickness.class);
-            startActivity(int_painting);
+            Intent intent = new Intent(this, Slabthickness.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if  (id == R.id.Beamdepth) {
-            Intent int_painting = new Intent(this, Beamdepth.class);
-            startActivity(int_painting);
+            Intent intent = new Intent(this, Beamdepth.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if  (id == R.id.WoodRftton) {
-            Intent int_painting = new Intent(this, Woodrft.class);
-            startActivity(int_painting);
+            Intent intent = new Intent(this, Woodrft.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if  (id == R.id.Woodforton) {
-            Intent int_painting = new Intent(this, Woodton.class);
-            startActivity(int_painting);
+            Intent intent = new Intent(this, Woodton.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         // The drawer is closed for every item, including ids that match no branch.

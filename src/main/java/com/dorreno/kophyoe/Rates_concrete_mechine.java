@@ -27,7 +27,7 @@ import java.util.Locale;
 @SuppressWarnings("ALL")
 public class Rates_concrete_mechine extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     LinearLayout container;
-    Button bt_124, bt_136,bt_1153,bt_1255,bt_148,buttonAdd,button2;
+    Button bt_124, bt_136,bt_1153,bt_1255,bt_148,buttonAdd,bt_rc124;
     TextView tv_result;
     EditText et_cft, titlein,tv_result1,et_n,et_l,et_b,et_h;
     double cftValue, cementBags, sandSuds, stoneSuds, masonDays, workerDays, fuelGals, machineDriverDays,breadth,height,length,count;
@@ -154,14 +154,14 @@ public class Rates_concrete_mechine extends AppCompatActivity implements Navigat
                 // Each field is first set to its current text followed by the row's default text.
                 // The row fields are then filled from those updated values, so the row and the
                 // inputs show the same combined text.
-                String text1 = tv_result.getText().toString() + textOuts;
-                String text2 = titlein.getText().toString() + titleOuts;
-                String text3= et_cft.getText().toString()+ titleoutcfts;
+                String resultText = tv_result.getText().toString() + textOuts;
+                String titleText = titlein.getText().toString() + titleOuts;
+                String cftText= et_cft.getText().toString()+ titleoutcfts;
 
 
-                tv_result.setText(text1);
-                titlein.setText(text2);
-                et_cft.setText(text3);
+                tv_result.setText(resultText);
+                titlein.setText(titleText);
+                et_cft.setText(cftText);
 
                 // This runs after the three setText calls above. If the order changes, the row
                 // would show the inputs without the appended defaults.
@@ -337,11 +337,11 @@ public class Rates_concrete_mechine extends AppCompatActivity implements Navigat
                     try{
                         // tv_result1 holds a running list such as "12.00+3.50+". Java's split
                         // drops the trailing empty piece, so only numbers are parsed.
-                        String[] tv1=tv_result1.getText().toString().split("\\+");
+                        String[] items=tv_result1.getText().toString().split("\\+");
                         // A float sum: totals are accurate to about seven significant digits
                         // before rounding to two decimals.
                         float value=0;
-                        for (String t:tv1)
+                        for (String t:items)
                         {
                             value+=Float.parseFloat(t);
                         }
