@@ -37,7 +37,7 @@ public class Ag_roof_content extends AppCompatActivity implements NavigationView
     Button buttonAdd;
     LinearLayout container;
     /**
-     * U1, U2 and Un are shared with fibonacci(), which re-reads them from the inputs, so both
+     * U1, U2 and Un are shared with arithmeticTerms(), which re-reads them from the inputs, so both
      * places must parse the same fields the same way.
      */
     int U1,U2,Un,sum;
@@ -101,16 +101,16 @@ public class Ag_roof_content extends AppCompatActivity implements NavigationView
                 // Each new row's text is appended to the current result, title and total, and then
                 // the row shows those combined strings. Every press grows those three fields
                 // further, because the text is never cleared.
-                String s=tv.getText().toString();
-                String s1=tv1.getText().toString();
-                String s2=tv2.getText().toString();
-                String a=tv_result.getText().toString()+s;
-                String b=titlein.getText().toString()+s1;
-                String c=et_cft.getText().toString()+s2;
+                String rowResult=tv.getText().toString();
+                String rowTitle=tv1.getText().toString();
+                String rowTotal=tv2.getText().toString();
+                String newResult=tv_result.getText().toString()+rowResult;
+                String newTitle=titlein.getText().toString()+rowTitle;
+                String newTotal=et_cft.getText().toString()+rowTotal;
 
-                tv_result.setText(a);
-                titlein.setText(b);
-                et_cft.setText(c);
+                tv_result.setText(newResult);
+                titlein.setText(newTitle);
+                et_cft.setText(newTotal);
 
                 tv.setText(tv_result.getText().toString());
                 tv1.setText(" "+titlein.getText().toString()+" ");
@@ -143,10 +143,8 @@ public class Ag_roof_content extends AppCompatActivity implements NavigationView
                     // Sum of an arithmetic series, n*(first+last)/2, divided once so that
                     // U1=3, U2=3, Un=5 gives 24/2=12.
                     sum=((U1 * U2) + (Un * U2)) / 2;
-                    // The name notwithstanding, this builds the list of U2 terms of an arithmetic
-                    // sequence.
-                    String p=(fibonacci(U2));
-                    tv_result.setText(p);
+                    // This builds the list of U2 terms of an arithmetic sequence.
+                    tv_result.setText(arithmeticTerms(U2));
                     et_cft.setText("Total Length = "+sum+"  mm\n");
                 }
             }
@@ -156,17 +154,17 @@ public class Ag_roof_content extends AppCompatActivity implements NavigationView
      * Returns one line per term, U1 + (i-1)*step rounded to whole mm, for i from 1 to n. With
      * n < 1 the result is empty.
      */
-    private String fibonacci(int n){
+    private String arithmeticTerms(int n){
         String tv_value="";
         U1 = Integer.parseInt(ed1.getText().toString());
         U2 = Integer.parseInt(ed2.getText().toString());
         Un = Integer.parseInt(ed3.getText().toString());
-        double Ui;
+        double step;
         // The step is kept fractional so the terms don't drift: U1=100, U2=4, Un=200 gives 100,
         // 133, 167 and 200. A single term (U2 = 1) has no step.
-        Ui=U2>1 ? (double)(Un-U1)/(U2-1) : 0;
+        step=U2>1 ? (double)(Un-U1)/(U2-1) : 0;
         for(int i=1;i<=n;i++){
-            tv_value+= " U "+i+"    = "+Math.round(U1+(i-1)*Ui)+"  mm\n";
+            tv_value+= " U "+i+"    = "+Math.round(U1+(i-1)*step)+"  mm\n";
         }
         return tv_value;
     }

@@ -151,19 +151,19 @@ public class Floorwork extends AppCompatActivity
                 textOuttitle.setTypeface(face);
                 textOutcft.setTypeface(face);
 
-                // y, yt and yc are the row's default texts from the layout. They are appended to
+                // rowResult, rowTitle and rowArea are the row's layout defaults. They are appended to
                 // the current inputs, and the combined text is written back into those inputs
                 // before being copied into the row. So the row and the input fields end up holding
                 // the same text.
-                String y = textOut.getText().toString();
-                String yt = textOuttitle.getText().toString();
-                String yc =textOutcft.getText().toString();
-                String x = tv_result.getText().toString() + y;
-                String xt = titlein.getText().toString()  + yt;
-                String xc= et_cft.getText().toString()+yc;
-                tv_result.setText(x);
-                titlein.setText(xt);
-                et_cft.setText(xc);
+                String rowResult = textOut.getText().toString();
+                String rowTitle = textOuttitle.getText().toString();
+                String rowArea =textOutcft.getText().toString();
+                String newResult = tv_result.getText().toString() + rowResult;
+                String newTitle = titlein.getText().toString()  + rowTitle;
+                String newArea= et_cft.getText().toString()+rowArea;
+                tv_result.setText(newResult);
+                titlein.setText(newTitle);
+                et_cft.setText(newArea);
                 textOut.setText(tv_result.getText().toString());
                 // The title gets padded with a space on both sides. The area is shown as "For
                 // <area> Sft".

@@ -74,13 +74,13 @@ public class Metal_main extends AppCompatActivity
                 // fields its shape enables; empty or non-numeric text in one of them makes the
                 // press do nothing.
                 if(Hishape.isChecked() & !depthField.getText().toString().equals("") & !breadthField.getText().toString().equals("")) {
-                    Double depthInMillis, breadthInMillis, flangeThicknessInMillis, webThicknessInMillis, lengthInMillis;
+                    Double depthInMillis, breadthInMillis, flangeThicknessInMillis, webThicknessInMillis, lengthInMetres;
                     try {
                         depthInMillis=Double.parseDouble(depthField.getText().toString());
                         breadthInMillis=Double.parseDouble(breadthField.getText().toString());
                         flangeThicknessInMillis=Double.parseDouble(flangeThicknessField.getText().toString());
                         webThicknessInMillis=Double.parseDouble(webThicknessField.getText().toString());
-                        lengthInMillis=Double.parseDouble(lengthField.getText().toString());
+                        lengthInMetres=Double.parseDouble(lengthField.getText().toString());
                     } catch (NumberFormatException e) {
                         return;
                     }
@@ -102,7 +102,7 @@ public class Metal_main extends AppCompatActivity
                     // plus a web of height h minus both flanges, by t2. With b=100, t1=10, h=200
                     // and t2=6 the area is 0.002 + 0.00108 = 0.00308 m², and a length of 1 shows
                     // "24.18 Kg".
-                    weightKg=(breadthMetres*flangeThicknessMetres*2+(depthMetres-2*flangeThicknessMetres)*webThicknessMetres)*(lengthInMillis*7850);
+                    weightKg=(breadthMetres*flangeThicknessMetres*2+(depthMetres-2*flangeThicknessMetres)*webThicknessMetres)*(lengthInMetres*7850);
                     // Output is written only for a positive depth. With a depth of zero or less,
                     // the result view keeps its earlier text. The value is still computed and
                     // stored in weightKg.
@@ -114,12 +114,12 @@ public class Metal_main extends AppCompatActivity
                     }
                 }
                 else if(Lshape.isChecked() & !depthField.getText().toString().equals("") & !breadthField.getText().toString().equals("")){
-                    Double depthInMillis, breadthInMillis, flangeThicknessInMillis, lengthInMillis;
+                    Double depthInMillis, breadthInMillis, flangeThicknessInMillis, lengthInMetres;
                     try {
                         depthInMillis=Double.parseDouble(depthField.getText().toString());
                         breadthInMillis=Double.parseDouble(breadthField.getText().toString());
                         flangeThicknessInMillis=Double.parseDouble(flangeThicknessField.getText().toString());
-                        lengthInMillis=Double.parseDouble(lengthField.getText().toString());
+                        lengthInMetres=Double.parseDouble(lengthField.getText().toString());
                     } catch (NumberFormatException e) {
                         return;
                     }
@@ -134,7 +134,7 @@ public class Metal_main extends AppCompatActivity
                     // Angle area: one leg of W by t, plus the other leg H minus the shared corner
                     // t, also by t. With W=50, H=50 and t=5 the area is 0.00025 + 0.000225 =
                     // 0.000475 m², which times 7850 gives 3.73 for a length of 1.
-                    weightKg=(breadthMetres*flangeThicknessMetres+(depthMetres-flangeThicknessMetres)*flangeThicknessMetres)*(lengthInMillis*7850);
+                    weightKg=(breadthMetres*flangeThicknessMetres+(depthMetres-flangeThicknessMetres)*flangeThicknessMetres)*(lengthInMetres*7850);
 
                     if (depthMetres > 0) {
                         DecimalFormat df = new DecimalFormat("0.00");/*two decimal number*/
@@ -171,13 +171,13 @@ public class Metal_main extends AppCompatActivity
 
                 }
                 else if(Uprofile.isChecked() & !depthField.getText().toString().equals("") & !breadthField.getText().toString().equals("")){
-                    Double depthInMillis, breadthInMillis, flangeThicknessInMillis, webThicknessInMillis, lengthInMillis;
+                    Double depthInMillis, breadthInMillis, flangeThicknessInMillis, webThicknessInMillis, lengthInMetres;
                     try {
                         depthInMillis=Double.parseDouble(depthField.getText().toString());
                         breadthInMillis=Double.parseDouble(breadthField.getText().toString());
                         flangeThicknessInMillis=Double.parseDouble(flangeThicknessField.getText().toString());
                         webThicknessInMillis=Double.parseDouble(webThicknessField.getText().toString());
-                        lengthInMillis=Double.parseDouble(lengthField.getText().toString());
+                        lengthInMetres=Double.parseDouble(lengthField.getText().toString());
                     } catch (NumberFormatException e) {
                         return;
                     }
@@ -195,7 +195,7 @@ public class Metal_main extends AppCompatActivity
                     // Channel area: two flanges of B minus tw by T, plus a full-depth web of D by
                     // tw. With B=75, T=8, tw=5 and D=150 the area is 0.00112 + 0.00075 = 0.00187
                     // m², which times 7850 gives 14.68 for a length of 1.
-                    weightKg=((breadthMetres-webThicknessMetres)*2*flangeThicknessMetres+webThicknessMetres*depthMetres)*(lengthInMillis*7850);
+                    weightKg=((breadthMetres-webThicknessMetres)*2*flangeThicknessMetres+webThicknessMetres*depthMetres)*(lengthInMetres*7850);
                     if (depthMetres > 0) {
                         DecimalFormat df = new DecimalFormat("0.00");/*two decimal number*/
                         textView.setText(df.format(weightKg) + " Kg\n");
@@ -304,86 +304,86 @@ public class Metal_main extends AppCompatActivity
         int id = item.getItemId();
 
         if (id == R.id.nav_send) {
-            Intent secondActivity=new Intent(this,Rates_9brick.class);
-            startActivity(secondActivity);
+            Intent intent=new Intent(this,Rates_9brick.class);
+            startActivity(intent);
             // overridePendingTransition has to follow startActivity directly to apply to that
             // transition.
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
         } else if (id == R.id.nav_share) {
-            Intent secondActivity=new Intent(this,Rates_concrete.class);
-            startActivity(secondActivity);
+            Intent intent=new Intent(this,Rates_concrete.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
         } else if (id == R.id.nav_earth) {
 
-            Intent secondActivity=new Intent(this,Rates_concrete_mechine.class);
-            startActivity(secondActivity);
+            Intent intent=new Intent(this,Rates_concrete_mechine.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
         } else if (id == R.id.nav_earth1) {
-            Intent secondActivity=new Intent(this,Earthwork.class);
-            startActivity(secondActivity);
+            Intent intent=new Intent(this,Earthwork.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
         }else if (id == R.id.nav_floor) {
-            Intent secondActivity=new Intent(this,Floorwork.class);
-            startActivity(secondActivity);
+            Intent intent=new Intent(this,Floorwork.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
         }else if (id == R.id.nav_painting) {
-            Intent secondActivity=new Intent(this,Painting.class);
-            startActivity(secondActivity);
+            Intent intent=new Intent(this,Painting.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
         }else if (id == R.id.nav_plaster) {
-            Intent secondActivity=new Intent(this,Plastering.class);
-            startActivity(secondActivity);
+            Intent intent=new Intent(this,Plastering.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
         }else if (id == R.id.stair) {
-            Intent secondActivity=new Intent(this,Str_stair.class);
-            startActivity(secondActivity);
+            Intent intent=new Intent(this,Str_stair.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
         }else if (id == R.id.column) {
-            Intent secondActivity=new Intent(this,Str_column.class);
-            startActivity(secondActivity);
+            Intent intent=new Intent(this,Str_column.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if(id == R.id.sqrt){
-            Intent secondActivity=new Intent(this,Sqrt_str.class);
-            startActivity(secondActivity);
+            Intent intent=new Intent(this,Sqrt_str.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if(id == R.id.twoway){
-            Intent secondActivity=new Intent(this,TwoWay.class);
-            startActivity(secondActivity);
+            Intent intent=new Intent(this,TwoWay.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if(id == R.id.Home){
-            Intent secondActivity=new Intent(this,MainActivity.class);
-            startActivity(secondActivity);
+            Intent intent=new Intent(this,MainActivity.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if(id == R.id.ebook){
-            Intent secondActivity=new Intent(this,MainActivityBook.class);
-            startActivity(secondActivity);
+            Intent intent=new Intent(this,MainActivityBook.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if(id == R.id.metal){
-            Intent secondActivity=new Intent(this,Metal_main.class);
-            startActivity(secondActivity);
+            Intent intent=new Intent(this,Metal_main.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if(id == R.id.agb){
-            Intent secondActivity=new Intent(this,Ag_roof_content.class);
-            startActivity(secondActivity);
+            Intent intent=new Intent(this,Ag_roof_content.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if(id == R.id.etabs) {
-            Intent secondActivity=new Intent(this,Vip_login.class);
-            startActivity(secondActivity);
+            Intent intent=new Intent(this,Vip_login.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if(id == R.id.Basic_Knowledge){
@@ -397,79 +397,79 @@ public class Metal_main extends AppCompatActivity
             }
         }
         else if (id == R.id.play) {
-            Intent secondActivity=new Intent(this,MainActivity_quiz.class);
-            startActivity(secondActivity);
+            Intent intent=new Intent(this,MainActivity_quiz.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if (id == R.id.bearing) {
-            Intent secondActivity=new Intent(this,Bearing.class);
-            startActivity(secondActivity);
+            Intent intent=new Intent(this,Bearing.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if (id == R.id.se) {
-            Intent secondActivity=new Intent(this,RoadElevation.class);
-            startActivity(secondActivity);
+            Intent intent=new Intent(this,RoadElevation.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if (id == R.id.Superelevationr) {
-            Intent secondActivity=new Intent(this,RoadElevationr.class);
-            startActivity(secondActivity);
+            Intent intent=new Intent(this,RoadElevationr.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if (id == R.id.manual) {
-            Intent secondActivity=new Intent(this,Mixdesignmanual.class);
-            startActivity(secondActivity);
+            Intent intent=new Intent(this,Mixdesignmanual.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if (id == R.id.Geometry) {
-            Intent secondActivity=new Intent(this,Geometry.class);
-            startActivity(secondActivity);
+            Intent intent=new Intent(this,Geometry.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if (id == R.id.Geometry3d) {
-            Intent secondActivity=new Intent(this,GeoThree.class);
-            startActivity(secondActivity);
+            Intent intent=new Intent(this,GeoThree.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if (id == R.id.ej) {
-            Intent secondActivity=new Intent(this,Expansionjoint.class);
-            startActivity(secondActivity);
+            Intent intent=new Intent(this,Expansionjoint.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if (id == R.id.beam) {
-            Intent secondActivity=new Intent(this,st_beam.class);
-            startActivity(secondActivity);
+            Intent intent=new Intent(this,st_beam.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if (id == R.id.axial) {
-            Intent secondActivity=new Intent(this,Tributary.class);
-            startActivity(secondActivity);
+            Intent intent=new Intent(this,Tributary.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if (id == R.id.combined) {
-            Intent secondActivity=new Intent(this,STR_combined.class);
-            startActivity(secondActivity);
+            Intent intent=new Intent(this,STR_combined.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if (id == R.id.Slabthick) {
-            Intent secondActivity=new Intent(this,Slabthickness.class);
-            startActivity(secondActivity);
+            Intent intent=new Intent(this,Slabthickness.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if (id == R.id.Beamdepth) {
-            Intent secondActivity=new Intent(this,Beamdepth.class);
-            startActivity(secondActivity);
+            Intent intent=new Intent(this,Beamdepth.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if (id == R.id.WoodRftton) {
-            Intent secondActivity=new Intent(this,Woodrft.class);
-            startActivity(secondActivity);
+            Intent intent=new Intent(this,Woodrft.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
 
         else if (id == R.id.Woodforton) {
-            Intent secondActivity=new Intent(this,Woodton.class);
-            startActivity(secondActivity);
+            Intent intent=new Intent(this,Woodton.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         DrawerLayout drawer = findViewById(R.id.drawer_layout);

@@ -251,15 +251,15 @@ LinearLayout container;
                 txtOut.setTypeface(myFont);
                 titleout.setTypeface(myFont);
                 titleoutcft.setTypeface(myFont);
-                String a=txtOut.getText().toString();
-                String b=titleout.getText().toString();
-                String c=titleoutcft.getText().toString();
-                String d =tv_result.getText().toString()+a;
-                String e =titlein.getText().toString()+b;
-                String f =et_cft.getText().toString()+c;
-                tv_result.setText(d);
-                titlein.setText(e);
-                et_cft.setText(f);
+                String rowResult=txtOut.getText().toString();
+                String rowTitle=titleout.getText().toString();
+                String rowArea=titleoutcft.getText().toString();
+                String newResult =tv_result.getText().toString()+rowResult;
+                String newTitle =titlein.getText().toString()+rowTitle;
+                String newArea =et_cft.getText().toString()+rowArea;
+                tv_result.setText(newResult);
+                titlein.setText(newTitle);
+                et_cft.setText(newArea);
                 txtOut.setText(tv_result.getText().toString());
                 // The title is padded with a space on each side, and the area is wrapped as "For
                 // <area> Sft ".
