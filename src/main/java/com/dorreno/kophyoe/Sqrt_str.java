@@ -45,7 +45,7 @@ public class Sqrt_str extends AppCompatActivity implements NavigationView.OnNavi
     double netPressure, requiredFootingArea, footingSide,ultimatePressure,compressionDepth,totalDowelLength,spliceLength,maxDowelArea,
              availableCompressionLength,minSteelArea,governingSteelArea;
     TextView  tv_result,tv_resultq,tv_result1,tv_dwb;
-    double shrinkageSpacingA, shrinkageSpacingB;
+    double compressionLdTermA, compressionLdTermB;
     double  ultimatePressureLong,oneWayShearFactor,roundedAsMin1,roundedAsMin2;
     double   effectiveDepth,punchingShearCapacity,punchingShearDemand;
     double     punchingWidthX,    punchingWidthY,   punchingPerimeter;
@@ -419,11 +419,11 @@ public class Sqrt_str extends AppCompatActivity implements NavigationView.OnNavi
                     // Bar diameters are in mm and divided by 25.4 to give inches; fy is entered in
                     // ksi, so x 1000 gives psi. Example: a 25 mm bar with fy 50 and fc 4 gives
                     // 0.984 x 0.02 x 50000 / 63.25 = 15.56 in.
-                    shrinkageSpacingA=dowelBarDiameter/25.4*0.02*steelYield*1000/Math.sqrt(concreteStrength*1000);
+                    compressionLdTermA=dowelBarDiameter/25.4*0.02*steelYield*1000/Math.sqrt(concreteStrength*1000);
                     // Example: the same bar gives 0.984 x 0.0003 x 50000 = 14.76 in, so the first
                     // term governs above.
-                    shrinkageSpacingB=dowelBarDiameter/25.4*0.0003*steelYield*1000;
-                    requiredCompressionLd=Math.max(shrinkageSpacingA,shrinkageSpacingB);
+                    compressionLdTermB=dowelBarDiameter/25.4*0.0003*steelYield*1000;
+                    requiredCompressionLd=Math.max(compressionLdTermA,compressionLdTermB);
                     // The available compression length is the thickness less 3 in, less two
                     // main-bar diameters turned from mm to inches.
                     availableCompressionLength=footingThickness-3-barDiameterMm*2/25.4;   //in inch
@@ -704,8 +704,7 @@ public class Sqrt_str extends AppCompatActivity implements NavigationView.OnNavi
         else if (id == R.id.Basic_Knowledge) {
             // If the package is not installed, getLaunchIntentForPackage returns null and nothing
             // is started, but the transition is still applied.
-            String packageName = "com.analysisofrates.example";     // package of the companion app to open
-            Intent launchIntent = getPackageManager().getLaunchIntentForPackage(packageName);
+            Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.analysisofrates.example");
             if (launchIntent != null) {
                 startActivity(launchIntent);
             }

@@ -16,7 +16,7 @@ import java.text.DecimalFormat;
 public class Steel_baseplate extends AppCompatActivity {
     Button calculate;
     EditText Fy,Web,Grouting,Flange,Pu,edX,edY,fcc;
-    TextView tvresult1;
+    TextView tvresult;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -29,7 +29,7 @@ public class Steel_baseplate extends AppCompatActivity {
         edX = findViewById(R.id.edX);
         edY = findViewById(R.id.edY);
         fcc = findViewById(R.id.edfc);
-        tvresult1 = findViewById(R.id.tvresult);
+        tvresult = findViewById(R.id.tvresult);
         calculate = findViewById(R.id.Calculate);
         calculate.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -50,7 +50,7 @@ public class Steel_baseplate extends AppCompatActivity {
                     } catch (NumberFormatException e) {
                         return;
                     }
-                    double B,N,dd,pier_sice_Bx,pier_size_Ny,A1,A2,A2_A1,m,n,l,l1,th,dd_Ny,ph_pb,n_dash;
+                    double B,N,dd,pier_sice_Bx,pier_size_Ny,A1,A2,A2_A1,m,n,l,l1,th,th_squared,ph_pb,n_dash;
                     // Plate width and length add an edge distance on each side, e.g. flange 10 and
                     // edy 2 give B = 14.
                     B = flange + edy*2;
@@ -69,8 +69,8 @@ public class Steel_baseplate extends AppCompatActivity {
                     // The governing cantilever l is the largest of m, n and n'.
                     l = Math.max(m, Math.max(n, n_dash));
                     // Thickness factor is sqrt(2Pu / (0.9 B N Fy)); l1 = l times that factor.
-                    dd_Ny = (2*pu / (0.9 * B*N*fy));
-                    th = Math.sqrt(dd_Ny);
+                    th_squared = (2*pu / (0.9 * B*N*fy));
+                    th = Math.sqrt(th_squared);
                     l1 = (l * th);
                     // Bearing capacity fc * 0.5525 * A1 * sqrt(A2/A1), in the same force unit as
                     // Pu.
@@ -78,19 +78,19 @@ public class Steel_baseplate extends AppCompatActivity {
                     DecimalFormat df = new DecimalFormat("0.00");
                     // Either edge distance below 2 in is rejected before the other checks run.
                     if(edx < 2) {
-                        tvresult1.setText("Not ok ,Please Use Min 2 in");
+                        tvresult.setText("Not ok ,Please Use Min 2 in");
                     }
                     else if(edy < 2){
-                        tvresult1.setText("Not ok ,Please Use Min 2 in");
+                        tvresult.setText("Not ok ,Please Use Min 2 in");
                     }else{
                         if(A2_A1 < 1 | A2_A1 > 2 ) {
-                            tvresult1.setText("Not ok");
+                            tvresult.setText("Not ok");
                         }else if (ph_pb < pu){
-                            tvresult1.setText("Not ok , phi Pb < PU");
+                            tvresult.setText("Not ok , phi Pb < PU");
                         }
                         else
                         if(A2_A1 >= 1 & A2_A1 <= 2 ) {
-                            tvresult1.setText("B  = "+ df.format(B)+ " in " + "\nN = "+ df.format(N)+ " in " + "\nArea of base plate (BxN)= " +df.format(A1)+ " in2 (A1)"+
+                            tvresult.setText("B  = "+ df.format(B)+ " in " + "\nN = "+ df.format(N)+ " in " + "\nArea of base plate (BxN)= " +df.format(A1)+ " in2 (A1)"+
                                     "\nMini pier size ("+pier_sice_Bx + " x "+pier_size_Ny+")= "+df.format(A2)+ " in2 (A2)"
                                     +"\n1 < "+ df.format(A2_A1) +" < 2 (OK) "
                                     +"\n\n m = "+df.format(m)+" in"+"\n n = "+df.format(n) + " in"+"\n n' = "+df.format(n_dash)+" in"

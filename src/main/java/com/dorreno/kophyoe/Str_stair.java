@@ -34,7 +34,7 @@ public class Str_stair extends AppCompatActivity implements NavigationView.OnNav
 
     private static final String TAG = "Preference_setting";
 
-    Button btnAppApps;
+    Button btnShare;
 
     public boolean isFirstStart;
     Context mcontext;
@@ -44,7 +44,7 @@ public class Str_stair extends AppCompatActivity implements NavigationView.OnNav
             splength,wallh, beamcover, fc, fy, fys, nofrise, height, cover, cy, uWofC;
     EditText tv_result1, tv_result2, tv_result3, tv_result4, tv_result5;
 
-    String name, password, unitwc, slabcover;
+    String fyText, fcText, unitwc, slabcover;
     double spfc, spfy, uWofC1, cover1,wallh1,beamcover1,wallload1;
     double n, h, b, l, hz, slabTk1, mainBar1, distbar1, Top1, ll1, sfll1, sfdl1, spanw1,oarea1;
     double x1, x2, x3, x4, x5, x6, x7, x8, x9, x10, x11, x12, x13, x14, x15;
@@ -82,8 +82,8 @@ public class Str_stair extends AppCompatActivity implements NavigationView.OnNav
         beamb = findViewById(R.id.ed_beamb);
         beamd = findViewById(R.id.ed_beamd);
 
-       btnAppApps = findViewById(R.id.activity_main_btn_allapps);
-       btnAppApps.setOnClickListener(this);
+       btnShare = findViewById(R.id.activity_main_btn_allapps);
+       btnShare.setOnClickListener(this);
 
         nofrise = findViewById(R.id.ed_nofrise);
         height = findViewById(R.id.ed_h);
@@ -129,13 +129,13 @@ public class Str_stair extends AppCompatActivity implements NavigationView.OnNav
 
         try {
             //fy
-            name = prefs.getString(getString(R.string.name), "40");
+            fyText = prefs.getString(getString(R.string.name), "40");
             // Stored as strings; a saved value that is not a number opens the settings again, with the
             // toast of a missing value. With no saved value, the defaults give fy = 40 and fc' = 2.5.
-            spfy = Double.parseDouble(name);
+            spfy = Double.parseDouble(fyText);
             //fc'
-            password = prefs.getString(getString(R.string.password), "2.5");
-            spfc = Double.parseDouble(password);
+            fcText = prefs.getString(getString(R.string.password), "2.5");
+            spfc = Double.parseDouble(fcText);
             // unit weight of concrete (lb/ft3)
             unitwc = prefs.getString(getString(R.string.unitwc), "150");
             // With no saved value, concrete weighs 150 lb/ft3. For example, a 6 in slab gives 6 * 150
@@ -887,11 +887,11 @@ public class Str_stair extends AppCompatActivity implements NavigationView.OnNav
     @Override
     public void onClick(View v) {
         // Only the share button uses this activity as its click listener.
-        if (v == btnAppApps) {
+        if (v == btnShare) {
             // share the three result texts
-            String strName = tv_result5.getText().toString();
-            String strdesign = tv_result4.getText().toString();
-            String strdesign1 = tv_result3.getText().toString();
+            String strBeam = tv_result5.getText().toString();
+            String strLanding = tv_result4.getText().toString();
+            String strStair = tv_result3.getText().toString();
 
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
@@ -900,7 +900,7 @@ public class Str_stair extends AppCompatActivity implements NavigationView.OnNav
             // The stair, landing and beam results are joined in that order. Empty text views add
             // blank lines.
             sendIntent.putExtra(Intent.EXTRA_TEXT, "Stair Design" + "http://www.civil-notes.example/\n"
-                    + strdesign1 + "\n"+strdesign +"\n"+ strName);
+                    + strStair + "\n"+strLanding +"\n"+ strBeam);
 
             startActivity(Intent.createChooser(sendIntent, "Share via"));
 
