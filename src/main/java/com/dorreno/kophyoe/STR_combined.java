@@ -58,8 +58,8 @@ public class STR_combined extends AppCompatActivity{
             startActivity(i);
         }
         if (v.getId() == R.id.Ddisplay) {
-            Intent st2 = new Intent(this, TableA3.class);
-            startActivity(st2);
+            Intent i = new Intent(this, TableA3.class);
+            startActivity(i);
         }
     }
     @Override

@@ -132,7 +132,7 @@ public class Str_column extends AppCompatActivity
 
                 {
 
-                    Double r,pu,Mu,h,H,e,rn,kn,fck;
+                    Double r,pu,Mu,h,H,e,rn,kn,eh;
 
                     try {
                         pu = Double.parseDouble(Puc.getText().toString());
@@ -149,13 +149,13 @@ public class Str_column extends AppCompatActivity
                     // e in inches, matching the "in" label below; Mu = 100 and pu = 200 give e =
                     // 6.
                     e =  Mu*12/pu;
-                    fck = e/H;
+                    eh = e/H;
                     // Kn is the axial load over 0.75·fc times the gross circular area, with 3.14
                     // used for pi; H = 20 gives 314 in2, so pu = 200 and fc1 = 4 give 200/942 ≈
                     // 0.212.
                     kn = pu/(0.75*fc1*3.14*Math.pow(H/2,2));
                     // Rn = Kn·(e/h); with the numbers above and H = 20, e/h = 0.3 and Rn ≈ 0.064.
-                    rn =kn*fck;
+                    rn =kn*eh;
                     // r is the core-to-gross diameter ratio; H = 20 and cover h = 2.5 give (20 −
                     // 5)/20 = 0.75.
                     r = (H-2*h)/H;
@@ -166,7 +166,7 @@ public class Str_column extends AppCompatActivity
                     {
                         DecimalFormat dec2 = new DecimalFormat("0.000");
 
-                        Tvc.setText("r = "+dec2.format(r)+"\ne = "+dec2.format(e)+" in\ne/h = "+dec2.format(fck)+"\nKn = "
+                        Tvc.setText("r = "+dec2.format(r)+"\ne = "+dec2.format(e)+" in\ne/h = "+dec2.format(eh)+"\nKn = "
                                 +dec2.format(kn)+"\nRn = "+dec2.format(rn));
 
                     }
@@ -270,13 +270,13 @@ public class Str_column extends AppCompatActivity
 
                 {
 
-                    Double h,kx,ko,ky,bx,by,ast,pnx,pno,pny,p0,n,t,lu;
+                    Double db,kx,ko,ky,bx,by,ast,pnx,pno,pny,p0,n,t,lu;
 
                     try {
                         bx = Double.parseDouble(Str_column.this.bx.getText().toString());
                         by = Double.parseDouble(Str_column.this.by.getText().toString());
                         n = Double.parseDouble(Nost.getText().toString());
-                        h = Double.parseDouble(Dost.getText().toString());
+                        db = Double.parseDouble(Dost.getText().toString());
                         kx = Double.parseDouble(Kx.getText().toString());
                         ko = Double.parseDouble(Ko.getText().toString());
                         ky = Double.parseDouble(Ky.getText().toString());
@@ -295,9 +295,9 @@ public class Str_column extends AppCompatActivity
                     pnx = kx*fc1*bx*by;
                     pno = ko*fc1*bx*by;
                     pny = ky*fc1*bx*by;
-                    // Longitudinal bar size h is in mm, so 16 bar diameters are converted to
-                    // inches; h = 25 gives 15.75 in.
-                    Double dl = (h*16)/25.4;
+                    // Longitudinal bar size db is in mm, so 16 bar diameters are converted to
+                    // inches; db = 25 gives 15.75 in.
+                    Double dl = (db*16)/25.4;
                     // The tie size t is also in mm; t = 10 gives 48·10/25.4 ≈ 18.9 in.
                     Double dt = (t*48)/25.4;
                     Double mi = Math.min(bx,by);
@@ -306,13 +306,13 @@ public class Str_column extends AppCompatActivity
                     Double s1 = Math.min(dl,Math.min(dt,mi));
                     // Within lo the limits are 8 bar diameters, 24 tie diameters, half the least
                     // dimension and a fixed 12 in.
-                    Double td = (h*8)/25.4;
+                    Double td = (db*8)/25.4;
 
                     Double dtl = (t*24)/25.4;
-                    Double tiii = (Math.min(bx,by))/2;
+                    Double halfMin = (Math.min(bx,by))/2;
                     Double tid = 12.0;
 
-                    Double l = Math.min(td,Math.min(dtl,Math.min(tid,tiii)));
+                    Double l = Math.min(td,Math.min(dtl,Math.min(tid,halfMin)));
                     // lo is the largest of a sixth of the clear height lu, 18 in and the larger
                     // section side.
                     Double lr = Math.max(lu/6,Math.max(18,Math.max(bx,by)));
@@ -324,9 +324,9 @@ public class Str_column extends AppCompatActivity
                     // 0.65 is applied as the strength reduction factor for the nominal load.
                     Double phipn = 0.65*pn;
 
-                    // The bar area uses 3 times the radius squared in in2; h = 25 and n = 8 give
+                    // The bar area uses 3 times the radius squared in in2; db = 25 and n = 8 give
                     // 3·0.492²·8 ≈ 5.81 in2.
-                    ast = h/2/25.4*3*(h/2/25.4)*n;
+                    ast = db/2/25.4*3*(db/2/25.4)*n;
                     // 0.52 equals 0.8 × 0.65, matching the "0.8ΦP0" label; the gross area is bx·by.
                     p0 = (0.85*fc1*(bx*by-ast)+fy1*ast)*0.52;
 
@@ -350,7 +350,7 @@ public class Str_column extends AppCompatActivity
                                 "Design of Ties Bar (Lateral)\n" +
                                 "8 db = "+dec2.format(td)+" in\n" +
                                 "24 dtb = "+dec2.format(dtl)+" in\n" +
-                                "Min(bx,by)/2 = "+dec2.format(tiii)+" in\n" +
+                                "Min(bx,by)/2 = "+dec2.format(halfMin)+" in\n" +
                                 "Minimun = 12 in\n" +
                                 "Choose = "+dec2.format(l)+" in\n\nWithin lo (lo = "
                                 +dec2.format(lr)+" in)"+"\nUse = "+dec2.format(t)+"mm@ "+dec2.format(l)+" in c/c"
@@ -449,8 +449,8 @@ public class Str_column extends AppCompatActivity
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String ax = Pu.getText().toString();
-                String bx = Mux.getText().toString();
-                String by = Muy.getText().toString();
+                String mux = Mux.getText().toString();
+                String muy = Muy.getText().toString();
                 Nost.getText().toString();
                 Dost.getText().toString();
                 double cc=0,bb=0,aa = 0;
@@ -461,11 +461,11 @@ public class Str_column extends AppCompatActivity
                         // number leaves both labels as they were.
                         aa = Double.valueOf(ax);
                     }
-                    if (bx.length()>0) {
-                        bb = Double.valueOf(bx);
+                    if (mux.length()>0) {
+                        bb = Double.valueOf(mux);
                     }
-                    if (by.length()>0) {
-                        cc = Double.valueOf(by);
+                    if (muy.length()>0) {
+                        cc = Double.valueOf(muy);
                     }
                 } catch (NumberFormatException e) {
                     return;
@@ -496,23 +496,23 @@ public class Str_column extends AppCompatActivity
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String ax = Pu.getText().toString();
-                String bx = Mux.getText().toString();
+                String mux = Mux.getText().toString();
                 double aa =0,bb=0;
                 try {
                     if (ax.length()>0) {
                         aa = Double.valueOf(ax);
                     }
-                    if (bx.length()>0) {
-                        bb = Double.valueOf(bx);
+                    if (mux.length()>0) {
+                        bb = Double.valueOf(mux);
                     }
                 } catch (NumberFormatException e) {
                     return;
                 }
                 // This watcher decides by Mux, not Pu, so an empty Pu leaves aa = 0 and the
                 // division gives Infinity or NaN.
-                if (bx.length()!= 0) {
+                if (mux.length()!= 0) {
                     textViewResult.setText(decimalFormat.format(bb*12/aa));
-                } else if (bx.length() == 0) {
+                } else if (mux.length() == 0) {
                     textViewResult.setText("0");
                 }
             }

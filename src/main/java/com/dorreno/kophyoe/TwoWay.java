@@ -648,92 +648,92 @@ public class TwoWay extends AppCompatActivity
         } else if (id == R.id.se) {
 
 
-            Intent bearing = new Intent(TwoWay.this, RoadElevation.class);
-            startActivity(bearing);
+            Intent myIntent = new Intent(TwoWay.this, RoadElevation.class);
+            startActivity(myIntent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
         } else if (id == R.id.Superelevationr) {
 
 
-            Intent bearing = new Intent(TwoWay.this, RoadElevationr.class);
-            startActivity(bearing);
+            Intent myIntent = new Intent(TwoWay.this, RoadElevationr.class);
+            startActivity(myIntent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
         } else if (id == R.id.manual) {
 
 
-            Intent bearing = new Intent(TwoWay.this, Mixdesignmanual.class);
-            startActivity(bearing);
+            Intent myIntent = new Intent(TwoWay.this, Mixdesignmanual.class);
+            startActivity(myIntent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
         } else if (id == R.id.Geometry) {
 
 
-            Intent bearing = new Intent(TwoWay.this, Geometry.class);
-            startActivity(bearing);
+            Intent myIntent = new Intent(TwoWay.this, Geometry.class);
+            startActivity(myIntent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
         } else if (id == R.id.Geometry3d) {
 
 
-            Intent bearing = new Intent(TwoWay.this, GeoThree.class);
-            startActivity(bearing);
+            Intent myIntent = new Intent(TwoWay.this, GeoThree.class);
+            startActivity(myIntent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
         } else if (id == R.id.ej) {
 
 
-            Intent bearing = new Intent(TwoWay.this, Expansionjoint.class);
-            startActivity(bearing);
+            Intent myIntent = new Intent(TwoWay.this, Expansionjoint.class);
+            startActivity(myIntent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
         } else if (id == R.id.beam) {
 
 
-            Intent bearing = new Intent(TwoWay.this, st_beam.class);
-            startActivity(bearing);
+            Intent myIntent = new Intent(TwoWay.this, st_beam.class);
+            startActivity(myIntent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
         } else if (id == R.id.axial) {
 
 
-            Intent bearing = new Intent(TwoWay.this, Tributary.class);
-            startActivity(bearing);
+            Intent myIntent = new Intent(TwoWay.this, Tributary.class);
+            startActivity(myIntent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
         } else if (id == R.id.combined) {
 
 
-            Intent bearing = new Intent(TwoWay.this, STR_combined.class);
-            startActivity(bearing);
+            Intent myIntent = new Intent(TwoWay.this, STR_combined.class);
+            startActivity(myIntent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
         } else if (id == R.id.Slabthick) {
 
 
-            Intent bearing = new Intent(TwoWay.this, Slabthickness.class);
-            startActivity(bearing);
+            Intent myIntent = new Intent(TwoWay.this, Slabthickness.class);
+            startActivity(myIntent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
         } else if (id == R.id.Beamdepth) {
 
 
-            Intent bearing = new Intent(TwoWay.this, Beamdepth.class);
-            startActivity(bearing);
+            Intent myIntent = new Intent(TwoWay.this, Beamdepth.class);
+            startActivity(myIntent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
         } else if (id == R.id.WoodRftton) {
 
 
-            Intent bearing = new Intent(TwoWay.this, Woodrft.class);
-            startActivity(bearing);
+            Intent myIntent = new Intent(TwoWay.this, Woodrft.class);
+            startActivity(myIntent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
         } else if (id == R.id.Woodforton) {
 
 
-            Intent bearing = new Intent(TwoWay.this, Woodton.class);
-            startActivity(bearing);
+            Intent myIntent = new Intent(TwoWay.this, Woodton.class);
+            startActivity(myIntent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
         }
