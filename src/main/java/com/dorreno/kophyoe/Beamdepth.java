@@ -183,22 +183,22 @@ public class Beamdepth extends AppCompatActivity
         int id = item.getItemId();
 
         if (id == R.id.nav_send) {
-            Intent orect = new Intent(this, Rates_9brick.class);
-            startActivity(orect);
+            Intent brick = new Intent(this, Rates_9brick.class);
+            startActivity(brick);
             // Apply the pull-in transition for activity
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
         } else if (id == R.id.nav_share) {
-            Intent data = new Intent(this, Rates_concrete.class);
-            startActivity(data);
+            Intent concrete = new Intent(this, Rates_concrete.class);
+            startActivity(concrete);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         } else if (id == R.id.nav_earth) {
-            Intent pay = new Intent(this, Rates_concrete_mechine.class);
-            startActivity(pay);
+            Intent concreteMachine = new Intent(this, Rates_concrete_mechine.class);
+            startActivity(concreteMachine);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         } else if (id == R.id.nav_earth1) {
-            Intent pay2 = new Intent(this, Earthwork.class);
-            startActivity(pay2);
+            Intent earthwork = new Intent(this, Earthwork.class);
+            startActivity(earthwork);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
         } else if (id == R.id.nav_floor) {
@@ -255,10 +255,10 @@ public class Beamdepth extends AppCompatActivity
         } else if (id == R.id.Basic_Knowledge) {
             // The launch intent comes from another installed package, so it is null when that
             // package is absent; the null check skips the launch instead of crashing.
-            Intent intent2 = getPackageManager().getLaunchIntentForPackage("com.analysisofrates.kophyoe");
+            Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.analysisofrates.kophyoe");
             // The companion app may not be installed
-            if (intent2 != null) {
-                startActivity(intent2);
+            if (launchIntent != null) {
+                startActivity(launchIntent);
                 overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
             }
         } else if (id == R.id.play) {
@@ -282,12 +282,12 @@ public class Beamdepth extends AppCompatActivity
             startActivity(manual);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         } else if (id == R.id.Geometry) {
-            Intent manual = new Intent(this, Geometry.class);
-            startActivity(manual);
+            Intent geometry = new Intent(this, Geometry.class);
+            startActivity(geometry);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         } else if (id == R.id.Geometry3d) {
-            Intent manual = new Intent(this, GeoThree.class);
-            startActivity(manual);
+            Intent geoThree = new Intent(this, GeoThree.class);
+            startActivity(geoThree);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         } else if (id == R.id.ej) {
             Intent ej = new Intent(this, Expansionjoint.class);

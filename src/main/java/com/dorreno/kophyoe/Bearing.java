@@ -126,21 +126,21 @@ public class Bearing extends AppCompatActivity
 
         // Only three of the shape buttons are looked up. Any other state, including none checked,
         // falls to the final branch.
-        RadioButton lowTip = findViewById(R.id.tip_radio_low);
-        RadioButton moderateTip = findViewById(R.id.tip_radio_mid);
-        RadioButton r = findViewById(R.id.rectangular);
+        RadioButton circular = findViewById(R.id.tip_radio_low);
+        RadioButton square = findViewById(R.id.tip_radio_mid);
+        RadioButton rectangular = findViewById(R.id.rectangular);
 
 
         Double ultimate;
 
         // Apply the shape factors of the checked foundation type.
-        if (lowTip.isChecked()) {
+        if (circular.isChecked()) {
             // The cohesion term uses 1.30 in both of the first two branches. Only the width-term
             // factor differs: 0.3 in the first, 0.4 in the second.
             ultimate = c2 * 1.30 * Nc2 + Uws2 * D2 * Nq2 + Uws2 * 0.3 * Width2 * Nr2;
-        } else if (moderateTip.isChecked()) {
+        } else if (square.isChecked()) {
             ultimate = c2 * 1.30 * Nc2 + Uws2 * D2 * Nq2 + Uws2 * 0.4 * Width2 * Nr2;
-        } else if (r.isChecked()) {
+        } else if (rectangular.isChecked()) {
             // The shape factors depend on Width / Length. With Width 2 and Length 4, the cohesion
             // factor is 1.15 and the width factor is 0.9. A Length of 0 makes the ratio infinite
             // or NaN, and that value prints as the result.
@@ -187,22 +187,22 @@ public class Bearing extends AppCompatActivity
         int id = item.getItemId();
 
         if (id == R.id.nav_send) {
-            Intent orect = new Intent(this, Rates_9brick.class);
-            startActivity(orect);
+            Intent brick = new Intent(this, Rates_9brick.class);
+            startActivity(brick);
             // Apply the pull-in transition for activity
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
         } else if (id == R.id.nav_share) {
-            Intent data = new Intent(this, Rates_concrete.class);
-            startActivity(data);
+            Intent concrete = new Intent(this, Rates_concrete.class);
+            startActivity(concrete);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         } else if (id == R.id.nav_earth) {
-            Intent pay = new Intent(this, Rates_concrete_mechine.class);
-            startActivity(pay);
+            Intent concreteMachine = new Intent(this, Rates_concrete_mechine.class);
+            startActivity(concreteMachine);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         } else if (id == R.id.nav_earth1) {
-            Intent pay2 = new Intent(this, Earthwork.class);
-            startActivity(pay2);
+            Intent earthwork = new Intent(this, Earthwork.class);
+            startActivity(earthwork);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
         } else if (id == R.id.nav_floor) {
@@ -259,10 +259,10 @@ public class Bearing extends AppCompatActivity
         } else if (id == R.id.Basic_Knowledge) {
             // Null when the other package is not installed. In that case the launch and animation
             // are skipped, and the drawer still closes.
-            Intent intent2 = getPackageManager().getLaunchIntentForPackage("com.analysisofrates.kophyoe");
+            Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.analysisofrates.kophyoe");
             // The companion app may not be installed
-            if (intent2 != null) {
-                startActivity(intent2);
+            if (launchIntent != null) {
+                startActivity(launchIntent);
                 overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
             }
         } else if (id == R.id.play) {
@@ -288,12 +288,12 @@ public class Bearing extends AppCompatActivity
             startActivity(manual);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         } else if (id == R.id.Geometry) {
-            Intent manual = new Intent(this, Geometry.class);
-            startActivity(manual);
+            Intent geometry = new Intent(this, Geometry.class);
+            startActivity(geometry);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         } else if (id == R.id.Geometry3d) {
-            Intent manual = new Intent(this, GeoThree.class);
-            startActivity(manual);
+            Intent geoThree = new Intent(this, GeoThree.class);
+            startActivity(geoThree);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         } else if (id == R.id.ej) {
             Intent ej = new Intent(this, Expansionjoint.class);

@@ -75,7 +75,7 @@ public class Slab_length extends AppCompatActivity implements NavigationView.OnN
                 // nothing. The non-short-circuit & means every getText() call runs even when the
                 // shape is not checked.
                 if (Hishape.isChecked() & !depthField.getText().toString().equals("") & !widthField.getText().toString().equals("")) {
-                    Double userDepthValue, userWidthValue, userT1Value, userT2Value, userLength;
+                    Double userDepthValue, userWidthValue, userT1Value, userT2Value, userWastage;
                     try {
                         userDepthValue = Double.parseDouble(depthField.getText().toString());
                         userWidthValue = Double.parseDouble(widthField.getText().toString());
@@ -84,7 +84,7 @@ public class Slab_length extends AppCompatActivity implements NavigationView.OnN
                         // that value.
                         userT1Value = Double.parseDouble(spacing1Field.getText().toString());
                         userT2Value = Double.parseDouble(spacing2Field.getText().toString());
-                        userLength = Double.parseDouble(lengthField.getText().toString());
+                        userWastage = Double.parseDouble(lengthField.getText().toString());
                     } catch (NumberFormatException e) {
                         return;
                     }
@@ -96,12 +96,12 @@ public class Slab_length extends AppCompatActivity implements NavigationView.OnN
                     // (0.05+1)*12*10*20*(18/72) = 630.00 ft. The length field is divided by 100,
                     // so it is read as a percentage, matching the "% wastage" text shown with the
                     // result.
-                    resultValue = ((userLength / 100) + 1) * 12 * depthValue * widthValue * (spacing1Value + spacing2Value) / (spacing1Value * spacing2Value);
+                    resultValue = ((userWastage / 100) + 1) * 12 * depthValue * widthValue * (spacing1Value + spacing2Value) / (spacing1Value * spacing2Value);
                     // Nothing is printed unless depth is positive, and the previous result text
                     // stays on screen.
                     if (depthValue > 0) {
                         DecimalFormat df = new DecimalFormat("0.00");
-                        textView.setText("Slab \u101e\u1036\u1006\u1004\u1039\u101b\u1014\u1039 \u101c\u102d\u102f\u1021\u1015\u1039\u1031\u101e\u102c \u1031\u1015\u1021\u1047\u103d\u100a\u1039" + "\n" + df.format(resultValue) + " ft with " + userLength + " % wastage" + "\n");
+                        textView.setText("Slab \u101e\u1036\u1006\u1004\u1039\u101b\u1014\u1039 \u101c\u102d\u102f\u1021\u1015\u1039\u1031\u101e\u102c \u1031\u1015\u1021\u1047\u103d\u100a\u1039" + "\n" + df.format(resultValue) + " ft with " + userWastage + " % wastage" + "\n");
                     }
                 } else if (Lshape.isChecked() & !widthField.getText().toString().equals("")) {
                     Double userWidthValue, userT1Value, userT2Value;

@@ -84,7 +84,7 @@ public class Woodrft extends AppCompatActivity
                     }
 
                     // Example: length 12 and fy 2 give 7200 / (12 x 2) = 300.0.
-                    result = (double) 7200/(length2 * fy2);
+                    result = 7200/(length2 * fy2);
                     // The result is only shown when fy is above 1; otherwise the text view keeps
                     // whatever it showed before.
                     if (fy2>1){

@@ -95,7 +95,7 @@ public class Woodton extends AppCompatActivity
                     // fy and l12 are each divided by 12 before being multiplied by the count and
                     // the length. Example: fy 6, l12 12, no 10, length 2 give 0.5 x 1 x 10 x 2 =
                     // 10.
-                    result = (fy2/12)*(double) (l12/12)* no2* length2;
+                    result = (fy2/12)*(l12/12)* no2* length2;
                     // The result is only shown when fy is above 1; otherwise the text view keeps
                     // whatever it showed before.
                     if (fy2>1){
