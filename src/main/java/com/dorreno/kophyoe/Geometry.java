@@ -282,92 +282,92 @@ else if (checkedId==R.id.tri){
         int id = item.getItemId();
 
         if (id == R.id.nav_send) {
-            Intent I=new Intent(this, Rates_9brick.class);
-            startActivity(I);
+            Intent intent=new Intent(this, Rates_9brick.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         } else if (id == R.id.nav_share) {
-            Intent I=new Intent(this, Rates_concrete.class);
-            startActivity(I);
+            Intent intent=new Intent(this, Rates_concrete.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         } else if (id == R.id.nav_earth) {
-            Intent I=new Intent(this, Rates_concrete_mechine.class);
-            startActivity(I);
+            Intent intent=new Intent(this, Rates_concrete_mechine.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
          else if (id == R.id.nav_earth1) {
-            Intent I=new Intent(this, Earthwork.class);
-            startActivity(I);
+            Intent intent=new Intent(this, Earthwork.class);
+            startActivity(intent);
         overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
             }
         else if (id == R.id.nav_floor) {
-            Intent I=new Intent(this, Floorwork.class);
-            startActivity(I);
+            Intent intent=new Intent(this, Floorwork.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
         }
     else if (id == R.id.nav_painting) {
-        Intent I=new Intent(this, Painting.class);
-        startActivity(I);
+        Intent intent=new Intent(this, Painting.class);
+        startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
         }
 
  else if (id == R.id.nav_plaster) {
-    Intent I=new Intent(this, Plastering.class);
-    startActivity(I);
+    Intent intent=new Intent(this, Plastering.class);
+    startActivity(intent);
     overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
 }
 
         else if (id == R.id.stair) {
-            Intent I=new Intent(this, Str_stair.class);
-            startActivity(I);
+            Intent intent=new Intent(this, Str_stair.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
         }
         else if (id == R.id.column) {
-            Intent I1=new Intent(this, Str_column.class);
-            startActivity(I1);
+            Intent intent=new Intent(this, Str_column.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
         }
 
         else if (id == R.id.sqrt) {
-            Intent I1=new Intent(this, Sqrt_str.class);
-            startActivity(I1);
+            Intent intent=new Intent(this, Sqrt_str.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
         }
         else if (id == R.id.twoway) {
-            Intent I2=new Intent(this, TwoWay.class);
-            startActivity(I2);
+            Intent intent=new Intent(this, TwoWay.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
         }
         else if(id==R.id.Home){
-            Intent I1=new Intent(this, MainActivity.class);
-            startActivity(I1);
+            Intent intent=new Intent(this, MainActivity.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if (id == R.id.ebook) {
-            Intent I=new Intent(this, MainActivityBook.class);
-            startActivity(I);
+            Intent intent=new Intent(this, MainActivityBook.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if (id == R.id.metal) {
-            Intent I=new Intent(this, Metal_main.class);
-            startActivity(I);
+            Intent intent=new Intent(this, Metal_main.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if (id == R.id.agb) {
-            Intent I=new Intent(this, Ag_roof_content.class);
-            startActivity(I);
+            Intent intent=new Intent(this, Ag_roof_content.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if (id == R.id.etabs) {
-            Intent I=new Intent(this, Vip_login.class);
-            startActivity(I);
+            Intent intent=new Intent(this, Vip_login.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if (id == R.id.Basic_Knowledge) {
@@ -380,86 +380,86 @@ else if (checkedId==R.id.tri){
             }
         }
         else if (id == R.id.play) {
-            Intent I=new Intent(this, MainActivity_quiz.class);
-            startActivity(I);
+            Intent intent=new Intent(this, MainActivity_quiz.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if (id == R.id.bearing) {
-            Intent I=new Intent(this, Bearing.class);
-            startActivity(I);
+            Intent intent=new Intent(this, Bearing.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if (id == R.id.se) {
-            Intent I=new Intent(this, RoadElevation.class);
-            startActivity(I);
+            Intent intent=new Intent(this, RoadElevation.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if (id == R.id.Superelevationr) {
-            Intent I=new Intent(this, RoadElevationr.class);
-            startActivity(I);
+            Intent intent=new Intent(this, RoadElevationr.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if (id == R.id.manual) {
-            Intent I=new Intent(this, Mixdesignmanual.class);
-            startActivity(I);
+            Intent intent=new Intent(this, Mixdesignmanual.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if (id == R.id.Geometry) {
             // Selecting this screen's own entry starts a new Geometry instance on top of the
             // current one.
-            Intent I=new Intent(this, Geometry.class);
-            startActivity(I);
+            Intent intent=new Intent(this, Geometry.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if (id == R.id.Geometry3d) {
-            Intent I=new Intent(this, GeoThree.class);
-            startActivity(I);
+            Intent intent=new Intent(this, GeoThree.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if (id == R.id.ej) {
-            Intent I=new Intent(this, Expansionjoint.class);
-            startActivity(I);
+            Intent intent=new Intent(this, Expansionjoint.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if (id == R.id.beam) {
-            Intent I=new Intent(this, st_beam.class);
-            startActivity(I);
+            Intent intent=new Intent(this, st_beam.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
         }
         else if (id == R.id.axial) {
-            Intent I=new Intent(this, Tributary.class);
-            startActivity(I);
+            Intent intent=new Intent(this, Tributary.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
         }
         else if (id == R.id.combined) {
-            Intent I=new Intent(this, STR_combined.class);
-            startActivity(I);
+            Intent intent=new Intent(this, STR_combined.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
         }
         else if (id == R.id.Slabthick) {
-            Intent I=new Intent(this, Slabthickness.class);
-            startActivity(I);
+            Intent intent=new Intent(this, Slabthickness.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
         }
         else if (id == R.id.Beamdepth) {
-            Intent I=new Intent(this, Beamdepth.class);
-            startActivity(I);
+            Intent intent=new Intent(this, Beamdepth.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
         }
         else if (id == R.id.WoodRftton) {
-            Intent I=new Intent(this, Woodrft.class);
-            startActivity(I);
+            Intent intent=new Intent(this, Woodrft.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
         }
         else if (id == R.id.Woodforton) {
-            Intent I=new Intent(this, Woodton.class);
-            startActivity(I);
+            Intent intent=new Intent(this, Woodton.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
         }

@@ -279,10 +279,10 @@ public class Mixdesignmanual extends AppCompatActivity
             // app.
             String appName = "com.analysisofrates.kophyoe";
             PackageManager manager = getPackageManager();
-            Intent i = manager.getLaunchIntentForPackage(appName);
+            Intent launchIntent = manager.getLaunchIntentForPackage(appName);
             // the other app may not be installed
-            if (i != null) {
-                startActivity(i);
+            if (launchIntent != null) {
+                startActivity(launchIntent);
             }
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
