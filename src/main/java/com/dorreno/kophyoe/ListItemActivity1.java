@@ -52,63 +52,63 @@ public class ListItemActivity1 extends AppCompatActivity
         int id = item.getItemId();
 
         if (id == R.id.nav_send) {
-            Intent I=new Intent(this, Rates_9brick.class);
-            startActivity(I);
+            Intent intent=new Intent(this, Rates_9brick.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         } else if (id == R.id.nav_share) {
-            Intent I=new Intent(this, Rates_concrete.class);
-            startActivity(I);
+            Intent intent=new Intent(this, Rates_concrete.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         } else if (id == R.id.nav_earth) {
-            Intent I=new Intent(this, Rates_concrete_mechine.class);
-            startActivity(I);
+            Intent intent=new Intent(this, Rates_concrete_mechine.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if (id == R.id.stair) {
-            Intent I=new Intent(this, Str_stair.class);
-            startActivity(I);
+            Intent intent=new Intent(this, Str_stair.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
         } else if (id == R.id.Home) {
             // Home here starts a fresh ListItemActivity1 on top of the current one rather than
             // returning to an earlier instance.
-            Intent I1=new Intent(this, ListItemActivity1.class);
-            startActivity(I1);
+            Intent intent=new Intent(this, ListItemActivity1.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
         } else if (id == R.id.column) {
-            Intent I1=new Intent(this, Str_column.class);
-            startActivity(I1);
+            Intent intent=new Intent(this, Str_column.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
         }
 
         else if (id == R.id.sqrt) {
-            Intent I1=new Intent(this, Sqrt_str.class);
-            startActivity(I1);
+            Intent intent=new Intent(this, Sqrt_str.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
 
         }
         else if (id == R.id.etabs) {
-            Intent I=new Intent(this, Vip_login.class);
-            startActivity(I);
+            Intent intent=new Intent(this, Vip_login.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if (id == R.id.Basic_Knowledge) {
             // Unlike Geometry, this menu routes Basic_Knowledge to BasicKn inside this app instead
             // of launching another package.
-            Intent I=new Intent(this, BasicKn.class);
-            startActivity(I);
+            Intent intent=new Intent(this, BasicKn.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if (id == R.id.play) {
-            Intent I=new Intent(this, MainActivity_quiz.class);
-            startActivity(I);
+            Intent intent=new Intent(this, MainActivity_quiz.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         else if (id == R.id.bearing) {
-            Intent I=new Intent(this, Bearing.class);
-            startActivity(I);
+            Intent intent=new Intent(this, Bearing.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
         }
         // Every selection closes the drawer and returns true, even for ids with no matching

@@ -43,11 +43,11 @@ public class ListViewItemClickEventExample extends AppCompatActivity implements 
 
 		// Row order matters: the click handler maps positions 0 to 7 to screens, so adding,
 		// removing or reordering rows here changes where each row leads.
-		String[] urlAddressArray = {"Concrete Work", "Android ListView Item 2", "Simple List View In Android", "List View onClick Event", "Android List View OnItemClickListener", "Open New Activity When ListView item Clicked", "List View onClick Source Code","List View Array Adapter Item Click"};
+		String[] rowTitles = {"Concrete Work", "Android ListView Item 2", "Simple List View In Android", "List View onClick Event", "Android List View OnItemClickListener", "Open New Activity When ListView item Clicked", "List View onClick Source Code","List View Array Adapter Item Click"};
 
 		// simple_list_item_1 with android.R.id.text1 tells the adapter which TextView in each row
 		// receives the string.
-		ArrayAdapter adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, android.R.id.text1, urlAddressArray);
+		ArrayAdapter adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, android.R.id.text1, rowTitles);
 
 		// Set adapter object to list view object.
 		listView.setAdapter(adapter);

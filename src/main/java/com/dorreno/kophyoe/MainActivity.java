@@ -126,11 +126,11 @@ public class MainActivity extends AppCompatActivity   implements
 					startActivity(facebookIntent);
 				}
 				catch(ActivityNotFoundException e){
-					Intent facebookIntent2 = new Intent(Intent.ACTION_VIEW,
+					Intent facebookWebIntent = new Intent(Intent.ACTION_VIEW,
 							Uri.parse("https://www.facebook.com/messages/t/sample.user/"));
 					// This second startActivity is not inside the try, so it throws if no browser
 					// is installed.
-					startActivity(facebookIntent2);
+					startActivity(facebookWebIntent);
 				}
 				break;
 			case R.id.about:

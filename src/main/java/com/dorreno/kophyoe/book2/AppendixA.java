@@ -228,11 +228,11 @@ public class AppendixA extends Activity {
          * Dismiss the progress dialog
          * **/
         @Override
-        protected void onPostExecute(String file_url) {
+        protected void onPostExecute(String result) {
             // dismiss the progress dialog
             dismissDialog(progress_bar_type);
-            // the result (named file_url here) is the failure, if any
-            if (file_url != null) {
+            // the result is the failure, if any
+            if (result != null) {
                 Toast.makeText(getApplicationContext(), "Error", Toast.LENGTH_LONG).show();
             }
 

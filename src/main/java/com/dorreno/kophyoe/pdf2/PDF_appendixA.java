@@ -26,10 +26,10 @@ public class PDF_appendixA extends AppCompatActivity  implements OnPageChangeLis
         setContentView(R.layout.pdf_safety);
 
         PDFView pdfView = findViewById(R.id.pdfView);
-        File pdf_safety_file = new File("/sdcard/CE Download Data/" + SAMPLE_FILE);
+        File pdfFile = new File("/sdcard/CE Download Data/" + SAMPLE_FILE);
 
         // The viewer opens at pageNumber, which is 0 when the activity is created.
-        pdfView.fromFile(pdf_safety_file)
+        pdfView.fromFile(pdfFile)
                 .defaultPage(pageNumber)
                 .onPageChange(this)
                 .enableAnnotationRendering(true)
