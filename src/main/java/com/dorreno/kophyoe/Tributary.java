@@ -134,8 +134,8 @@ public class Tributary extends AppCompatActivity {
                     TotalDead = ColumnLoad + GroundFloorLoad +TotalDeadtypical + totalDeadRoof;
                     TotalLive = TotalLivetypical + totalLiveRoof ;
                     // Slab thickness stk must exceed 3.9 to show a result; smaller values show
-                    // only the Myanmar-language message. Since the else branch tests stk < 4.0,
-                    // values from 3.9 up to 4.0 also fall into it, and NaN matches neither branch.
+                    // only the Myanmar-language message. The else branch tests stk < 4.0, which every
+                    // value not above 3.9 passes; only NaN matches neither branch.
                     if (stk > 3.9)
                     {
                         // The "0.00" pattern prints two decimals with at least one leading digit,
