@@ -241,7 +241,7 @@ LinearLayout container;
             public void onClick(View view) {
                 // The row is inflated without a parent so it can be added to the container
                 // afterwards.
-                final View addView = ((LayoutInflater) getBaseContext().getSystemService("layout_inflater")).inflate(R.layout.row, null);
+                final View addView = ((LayoutInflater) getBaseContext().getSystemService(LAYOUT_INFLATER_SERVICE)).inflate(R.layout.row, null);
                 // The row needs the same asset font so its copied text renders like the fields it
                 // came from.
                 Typeface myFont = Typeface.createFromAsset(getAssets(), "fonts/ZawgyiOne.ttf");
